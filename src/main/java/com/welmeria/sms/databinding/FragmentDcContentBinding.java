@@ -1,0 +1,110 @@
+package com.welmeria.sms.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.welmeria.sms.R;
+import com.welmeria.uikit.views.ErrorView;
+
+/**
+ * Holds the four views of fragment_dc_content plus its CoordinatorLayout root; bind only returns
+ * an instance when all are present, so no field is ever null.
+ */
+public final class FragmentDcContentBinding implements ViewBinding {
+  @NonNull
+  private final CoordinatorLayout rootView;
+
+  @NonNull
+  public final RecyclerView contentRecyclerView;
+
+  @NonNull
+  public final Toolbar contentToolbar;
+
+  @NonNull
+  public final ErrorView errorView;
+
+  @NonNull
+  public final SwipeRefreshLayout swipeToRefresh;
+
+  private FragmentDcContentBinding(@NonNull CoordinatorLayout rootView,
+      @NonNull RecyclerView contentRecyclerView, @NonNull Toolbar contentToolbar,
+      @NonNull ErrorView errorView, @NonNull SwipeRefreshLayout swipeToRefresh) {
+    this.rootView = rootView;
+    this.contentRecyclerView = contentRecyclerView;
+    this.contentToolbar = contentToolbar;
+    this.errorView = errorView;
+    this.swipeToRefresh = swipeToRefresh;
+  }
+
+  @Override
+  @NonNull
+  public CoordinatorLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentDcContentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentDcContentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates unattached so the parent supplies only layout params; attaching is done once below.
+    View root = inflater.inflate(R.layout.fragment_dc_content, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentDcContentBinding bind(@NonNull View rootView) {
+    // Leaves the block at the first missing view so its id can be reported.
+    int id;
+    missingId: {
+      id = com.ezvidhya.morangchinari.R.id.contentRecyclerView;
+      RecyclerView contentRecyclerView = rootView.findViewById(id);
+      if (contentRecyclerView == null) {
+        break missingId;
+      }
+
+      id = com.ezvidhya.morangchinari.R.id.contentToolbar;
+      Toolbar contentToolbar = rootView.findViewById(id);
+      if (contentToolbar == null) {
+        break missingId;
+      }
+
+      id = com.ezvidhya.morangchinari.R.id.errorView;
+      ErrorView errorView = rootView.findViewById(id);
+      if (errorView == null) {
+        break missingId;
+      }
+
+      id = com.ezvidhya.morangchinari.R.id.swipeToRefresh;
+      SwipeRefreshLayout swipeToRefresh = rootView.findViewById(id);
+      if (swipeToRefresh == null) {
+        break missingId;
+      }
+
+      // The cast requires a CoordinatorLayout root; any other root type fails with
+      // ClassCastException, not the missing-view message.
+      return new FragmentDcContentBinding((CoordinatorLayout) rootView, contentRecyclerView,
+          contentToolbar, errorView, swipeToRefresh);
+    }
+    // id still holds the view that broke out of the block, so the message names the first missing
+    // view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
