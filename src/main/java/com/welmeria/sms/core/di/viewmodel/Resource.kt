@@ -1,0 +1,35 @@
+package com.welmeria.sms.core.di.viewmodel
+
+import java.util.Optional
+
+/**
+ * The state of a request as a screen observes it: loading, successful with [data], empty, or an
+ * error with its [message]. [errorType] is the ErrorView type to show: 1 empty, 2 error.
+ */
+class Resource<T : Any> private constructor(
+    private val status: Status,
+    val data: Optional<T>,
+    val message: String?,
+    val exception: Throwable? = null,
+    val extra: Any? = null
+) {
+    private enum class Status { LOADING, SUCCESS, EMPTY, ERROR }
+
+    val isLoading get() = status == Status.LOADING
+    val isSuccessful get() = status == Status.SUCCESS
+    val isEmpty get() = status == Status.EMPTY
+    val errorType get() = if (isEmpty) 1 else 2
+
+    fun hasError() = status == Status.ERROR
+
+    companion object {
+        fun <T : Any> loading(): Resource<T> = Resource(Status.LOADING, Optional.empty(), null)
+
+        fun <T : Any> success(data: T?): Resource<T> = Resource(Status.SUCCESS, Optional.ofNullable(data), null)
+
+        fun <T : Any> empty(message: String?): Resource<T> = Resource(Status.EMPTY, Optional.empty(), message)
+
+        fun <T : Any> error(exception: Throwable, extra: Any? = null): Resource<T> =
+            Resource(Status.ERROR, Optional.empty(), exception.message, exception, extra)
+    }
+}
