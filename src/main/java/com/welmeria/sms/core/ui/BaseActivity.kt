@@ -1,0 +1,32 @@
+package com.welmeria.sms.core.ui
+
+import android.content.Context
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import com.welmeria.sms.core.di.Injectable
+import dagger.android.AndroidInjection
+import dagger.android.DispatchingAndroidInjector
+import javax.inject.Inject
+
+/**
+ * Every screen's base: injects the activity through dagger.android, and each [Injectable]
+ * fragment it hosts through [fragmentInjector] as the fragment attaches.
+ */
+abstract class BaseActivity : AppCompatActivity() {
+
+    @Inject
+    lateinit var fragmentInjector: DispatchingAndroidInjector<Fragment>
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        AndroidInjection.inject(this)
+        supportFragmentManager.registerFragmentLifecycleCallbacks(object :
+            FragmentManager.FragmentLifecycleCallbacks() {
+            override fun onFragmentPreAttached(fm: FragmentManager, f: Fragment, context: Context) {
+                if (f is Injectable) fragmentInjector.inject(f)
+            }
+        }, true)
+        super.onCreate(savedInstanceState)
+    }
+}
