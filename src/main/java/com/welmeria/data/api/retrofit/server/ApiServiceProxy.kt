@@ -1,0 +1,63 @@
+package com.welmeria.data.api.retrofit.server
+
+import com.google.gson.Gson
+import com.google.gson.JsonParseException
+import com.welmeria.data.store.Store
+import com.welmeria.domain.entities.Profile
+import com.welmeria.domain.entities.Response
+import com.welmeria.domain.entities.SessionEntity
+import io.reactivex.Completable
+import io.reactivex.Single
+import retrofit2.HttpException
+
+/**
+ * What the repositories call instead of [ApiService]: gives each answer's data as domain
+ * entities, and turns a refused request into an [ApiException] with the server's message.
+ *
+ * @property [sessionCache] The stored session, for calls made for the signed-in user
+ */
+class ApiServiceProxy(
+    private val apiService: ApiService,
+    private val sessionCache: Store.DiskStore<String, SessionEntity>
+) {
+
+    private val gson = Gson()
+
+    /**
+     * The new session, not yet stored.
+     */
+    fun signIn(username: String, password: String): Single<SessionEntity> =
+        apiService.login(mapOf("username" to username, "password" to password)).data()
+            .map { SessionEntity(it.token, it.username, role = it.role) }
+
+    fun getProfile(): Single<Profile> = apiService.getProfile().data()
+
+    fun changePassword(oldPassword: String, newPassword: String): Single<Response> =
+        apiService.changePassword(mapOf("oldPassword" to oldPassword, "newPassword" to newPassword))
+            .refused().map { Response(it.message ?: "") }
+
+    fun signOut(): Completable = apiService.logout().onErrorResumeNext { Completable.error(refusal(it)) }
+
+    private fun <T> Single<ApiAnswer<T>>.data(): Single<T> =
+        refused().map { it.data ?: throw ApiException(it.message ?: "The server sent no data") }
+
+    private fun <T> Single<T>.refused(): Single<T> = onErrorResumeNext { Single.error(refusal(it)) }
+
+    /**
+     * The server's message from an error answer's body, else the HTTP status text.
+     */
+    private fun refusal(error: Throwable): Throwable {
+        if (error !is HttpException) return error
+        val message = try {
+            gson.fromJson(error.response()?.errorBody()?.string(), ApiAnswer::class.java)?.message
+        } catch (e: JsonParseException) {
+            null
+        }
+        return ApiException(message ?: error.message())
+    }
+}
+
+/**
+ * A request the server refused; [message] is the server's, fit to show.
+ */
+class ApiException(message: String) : RuntimeException(message)

@@ -1,0 +1,6 @@
+package com.welmeria.data.cache.room.dao
+
+import androidx.room.Dao
+
+@Dao
+interface EventDao
