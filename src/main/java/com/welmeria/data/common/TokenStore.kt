@@ -13,7 +13,14 @@ class TokenStore(private val cacheManager: PreferenceCacheManager<String, Sessio
     /**
      * The user's role, a [UserType] value; blank without a session.
      */
-    fun role(): String = cacheManager.get(SESSION_KEY)?.cachedObject()?.role ?: ""
+    fun role(): String = session()?.role ?: ""
+
+    /**
+     * Whether a remembered session, not refused by the server, is stored to resume at the start.
+     */
+    fun isSignedIn(): Boolean = session()?.let { it.accessToken.isNotBlank() && it.rememberMe && !it.expired } ?: false
+
+    private fun session() = cacheManager.get(SESSION_KEY)?.cachedObject()
 
     fun isAdminOrTeacher(): Boolean = role().let { it == UserType.ADMIN.value || it == UserType.TEACHER.value }
 }

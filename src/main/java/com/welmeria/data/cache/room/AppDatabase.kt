@@ -27,7 +27,11 @@ import com.welmeria.domain.entities.Profile
 /**
  * The app's cache of server data; cleared whole on sign-out and when the session expires.
  */
-@Database(entities = [ProfileEntity::class], version = 1, exportSchema = false)
+@Database(
+    entities = [ProfileEntity::class, SchoolClassEntity::class, SectionEntity::class, SubjectEntity::class],
+    version = 2,
+    exportSchema = false
+)
 @TypeConverters(Converters::class)
 abstract class AppDatabase : RoomDatabase() {
     abstract fun menuDao(): MenuDao

@@ -1,11 +1,23 @@
 package com.welmeria.data.api.retrofit.server
 
+import com.welmeria.domain.entities.Attendance
+import com.welmeria.domain.entities.FileContent
 import com.welmeria.domain.entities.Profile
+import com.welmeria.domain.entities.SchoolClass
+import com.welmeria.domain.entities.Section
+import com.welmeria.domain.entities.Subject
+import com.welmeria.domain.entities.params.ReadingMaterialCreateParams
 import io.reactivex.Completable
 import io.reactivex.Single
+import okhttp3.MultipartBody
 import retrofit2.http.Body
 import retrofit2.http.GET
+import retrofit2.http.Multipart
 import retrofit2.http.POST
+import retrofit2.http.PUT
+import retrofit2.http.Part
+import retrofit2.http.Path
+import retrofit2.http.Query
 
 /**
  * The school's HTTP API. Every call but [login] needs the session's token (added by
@@ -30,6 +42,44 @@ interface ApiService {
 
     @POST("api/users/logout")
     fun logout(): Completable
+
+    @GET("api/classes")
+    fun getClasses(): Single<ApiAnswer<List<SchoolClass>>>
+
+    @GET("api/classes/{classId}/sections")
+    fun getSections(@Path("classId") classId: Long): Single<ApiAnswer<List<Section>>>
+
+    @GET("api/subjects")
+    fun getSubjects(): Single<ApiAnswer<List<Subject>>>
+
+    /**
+     * The students of a class section with their attendance on [date] (yyyy-MM-dd).
+     */
+    @GET("api/attendances")
+    fun getAttendance(
+        @Query("classId") classId: Long?,
+        @Query("sectionId") sectionId: Long?,
+        @Query("date") date: String
+    ): Single<ApiAnswer<List<Attendance>>>
+
+    /**
+     * @param [status] status: the new LeaveApplicationStatus type
+     */
+    @POST("api/leave-applications/{id}/status")
+    fun changeLeaveApplicationStatus(@Path("id") id: Long, @Body status: Map<String, String>): Single<ApiAnswer<Any>>
+
+    /**
+     * Stores [file] (a form part named "file"); the answer gives the name it is stored by.
+     */
+    @Multipart
+    @POST("api/files")
+    fun uploadFile(@Part file: MultipartBody.Part): Single<ApiAnswer<FileContent>>
+
+    @POST("api/reading-materials")
+    fun createReadingMaterial(@Body params: ReadingMaterialCreateParams): Single<ApiAnswer<Any>>
+
+    @PUT("api/reading-materials/{id}")
+    fun updateReadingMaterial(@Path("id") id: Long, @Body params: ReadingMaterialCreateParams): Single<ApiAnswer<Any>>
 }
 
 /**

@@ -3,12 +3,25 @@ package com.welmeria.data.api.retrofit.server
 import com.google.gson.Gson
 import com.google.gson.JsonParseException
 import com.welmeria.data.store.Store
+import com.welmeria.domain.entities.Attendance
+import com.welmeria.domain.entities.FileContent
+import com.welmeria.domain.entities.LeaveApplicationStatus
 import com.welmeria.domain.entities.Profile
 import com.welmeria.domain.entities.Response
+import com.welmeria.domain.entities.SchoolClass
+import com.welmeria.domain.entities.Section
 import com.welmeria.domain.entities.SessionEntity
+import com.welmeria.domain.entities.Subject
+import com.welmeria.domain.entities.params.AttendanceRequestParams
+import com.welmeria.domain.entities.params.ReadingMaterialCreateParams
 import io.reactivex.Completable
 import io.reactivex.Single
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.asRequestBody
 import retrofit2.HttpException
+import java.io.File
+import java.net.URLConnection
 
 /**
  * What the repositories call instead of [ApiService]: gives each answer's data as domain
@@ -38,8 +51,37 @@ class ApiServiceProxy(
 
     fun signOut(): Completable = apiService.logout().onErrorResumeNext { Completable.error(refusal(it)) }
 
+    fun getClasses(): Single<List<SchoolClass>> = apiService.getClasses().data()
+
+    fun getSections(classId: Long): Single<List<Section>> = apiService.getSections(classId).data()
+
+    fun getSubjects(): Single<List<Subject>> = apiService.getSubjects().data()
+
+    fun getAttendance(params: AttendanceRequestParams): Single<List<Attendance>> =
+        apiService.getAttendance(params.classId, params.sectionId, params.date).data()
+
+    fun changeLeaveApplicationStatus(id: Long, status: LeaveApplicationStatus): Single<Response> =
+        apiService.changeLeaveApplicationStatus(id, mapOf("status" to status.type)).message()
+
+    /**
+     * Sends [file] with the content type its name suggests.
+     */
+    fun uploadFile(file: File): Single<FileContent> {
+        val type = URLConnection.guessContentTypeFromName(file.name) ?: "application/octet-stream"
+        val part = MultipartBody.Part.createFormData("file", file.name, file.asRequestBody(type.toMediaTypeOrNull()))
+        return apiService.uploadFile(part).data()
+    }
+
+    fun createReadingMaterial(params: ReadingMaterialCreateParams): Single<Response> =
+        apiService.createReadingMaterial(params).message()
+
+    fun updateReadingMaterial(id: Long, params: ReadingMaterialCreateParams): Single<Response> =
+        apiService.updateReadingMaterial(id, params).message()
+
     private fun <T> Single<ApiAnswer<T>>.data(): Single<T> =
         refused().map { it.data ?: throw ApiException(it.message ?: "The server sent no data") }
+
+    private fun Single<ApiAnswer<Any>>.message(): Single<Response> = refused().map { Response(it.message ?: "") }
 
     private fun <T> Single<T>.refused(): Single<T> = onErrorResumeNext { Single.error(refusal(it)) }
 

@@ -12,6 +12,7 @@ import com.welmeria.domain.entities.UploadStatus
 import com.welmeria.domain.entities.params.ReadingMaterialCreateParams
 import com.welmeria.formvalidator.FormValidator
 import com.welmeria.formvalidator.Rules
+import com.welmeria.formvalidator.bindInput
 import com.welmeria.formvalidator.register
 import com.welmeria.sms.R
 import com.welmeria.sms.core.di.viewmodel.ViewModelFactory
@@ -373,6 +374,8 @@ class ReadingMaterialCreateActivity : FilePickerActivity() {
                 binding.subjectAutoComplete.tag = subject?.id
             }
         )
+        // The dropdown's picks reach the field's onItemSelected and onPopupItemClicked.
+        binding.subjectAutoComplete.bindInput(formValidator, "subject")
 
         formValidator.registerInput(
             "contents", Rules.Builder("Reading Materials Contents")

@@ -1,0 +1,32 @@
+package com.welmeria.domain.entities
+
+/**
+ * A student of a class section with the attendance taken for them on one date; [record] is null
+ * while none has been taken.
+ */
+data class Attendance(
+    val studentId: Long,
+    val studentName: String?,
+    val rollNumber: String?,
+    val studentProfilePhoto: String?,
+    val record: AttendanceRecord?
+)
+
+/**
+ * One student's attendance on a date: their [status] and the teacher's [remarks].
+ */
+data class AttendanceRecord(
+    val studentId: Long,
+    var remarks: String?,
+    var status: AttendanceStatus
+)
+
+/**
+ * The attendance a teacher can give; [status] is its name as shown.
+ */
+enum class AttendanceStatus(val status: String) {
+    PRESENT("Present"),
+    LATE("Late"),
+    INFORMED("Informed"),
+    ABSENT("Absent")
+}

@@ -1,0 +1,6 @@
+package com.welmeria.domain.usecase
+
+/**
+ * The answers students submitted to an assignment.
+ */
+interface IAssignmentAnswerUseCase

@@ -1,0 +1,6 @@
+package com.welmeria.domain.usecase
+
+/**
+ * Reviews a student's answer to an assignment.
+ */
+interface IAssignmentReviewUseCase

@@ -1,0 +1,6 @@
+package com.welmeria.domain.usecase
+
+/**
+ * Updates an assignment.
+ */
+interface IAssignmentUpdateUseCase

@@ -1,0 +1,6 @@
+package com.welmeria.domain.usecase
+
+/**
+ * The assignments the signed-in user sees.
+ */
+interface IAssignmentUseCase

@@ -1,0 +1,6 @@
+package com.welmeria.domain.usecase
+
+/**
+ * Takes a class section's attendance: stores each student's status for a date.
+ */
+interface IAttendanceCreateUseCase

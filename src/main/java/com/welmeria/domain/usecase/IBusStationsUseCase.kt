@@ -1,0 +1,6 @@
+package com.welmeria.domain.usecase
+
+/**
+ * The stations the school's buses stop at.
+ */
+interface IBusStationsUseCase

@@ -1,0 +1,6 @@
+package com.welmeria.domain.usecase
+
+/**
+ * The digital class's grades.
+ */
+interface IDigitalClassUseCase

@@ -1,0 +1,6 @@
+package com.welmeria.domain.usecase
+
+/**
+ * The content of a digital class subject.
+ */
+interface IDigitalContentUseCase

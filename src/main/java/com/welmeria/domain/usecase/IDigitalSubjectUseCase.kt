@@ -1,0 +1,6 @@
+package com.welmeria.domain.usecase
+
+/**
+ * The subjects of a digital class grade.
+ */
+interface IDigitalSubjectUseCase

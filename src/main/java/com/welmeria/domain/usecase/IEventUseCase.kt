@@ -1,0 +1,6 @@
+package com.welmeria.domain.usecase
+
+/**
+ * The school's events, by month.
+ */
+interface IEventUseCase

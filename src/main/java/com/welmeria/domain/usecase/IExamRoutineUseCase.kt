@@ -1,0 +1,6 @@
+package com.welmeria.domain.usecase
+
+/**
+ * The exam routine.
+ */
+interface IExamRoutineUseCase

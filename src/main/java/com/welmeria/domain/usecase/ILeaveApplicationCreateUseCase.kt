@@ -1,0 +1,6 @@
+package com.welmeria.domain.usecase
+
+/**
+ * Sends a leave request.
+ */
+interface ILeaveApplicationCreateUseCase

@@ -1,0 +1,6 @@
+package com.welmeria.domain.usecase
+
+/**
+ * The history of leave requests.
+ */
+interface ILeaveApplicationUseCase

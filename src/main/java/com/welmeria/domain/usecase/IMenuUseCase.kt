@@ -1,0 +1,6 @@
+package com.welmeria.domain.usecase
+
+/**
+ * The menus the server grants the signed-in user's role.
+ */
+interface IMenuUseCase

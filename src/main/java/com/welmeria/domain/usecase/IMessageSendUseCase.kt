@@ -1,0 +1,6 @@
+package com.welmeria.domain.usecase
+
+/**
+ * Sends a message in a conversation.
+ */
+interface IMessageSendUseCase

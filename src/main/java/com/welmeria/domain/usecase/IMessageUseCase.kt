@@ -1,0 +1,6 @@
+package com.welmeria.domain.usecase
+
+/**
+ * The messages of one conversation.
+ */
+interface IMessageUseCase

@@ -1,0 +1,6 @@
+package com.welmeria.domain.usecase
+
+/**
+ * The signed-in user's notifications.
+ */
+interface INotificationUseCase

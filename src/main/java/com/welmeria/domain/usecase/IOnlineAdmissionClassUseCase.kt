@@ -1,0 +1,6 @@
+package com.welmeria.domain.usecase
+
+/**
+ * The classes an online admission can apply to.
+ */
+interface IOnlineAdmissionClassUseCase

@@ -1,0 +1,6 @@
+package com.welmeria.domain.usecase
+
+/**
+ * Sends an online admission form.
+ */
+interface IOnlineAdmissionCreateUseCase

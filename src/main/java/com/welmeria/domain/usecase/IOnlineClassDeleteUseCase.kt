@@ -1,0 +1,6 @@
+package com.welmeria.domain.usecase
+
+/**
+ * Deletes an online class.
+ */
+interface IOnlineClassDeleteUseCase

@@ -1,0 +1,6 @@
+package com.welmeria.domain.usecase
+
+/**
+ * Creates a virtual class.
+ */
+interface IVirtualClassCreateUseCase

@@ -1,0 +1,6 @@
+package com.welmeria.domain.usecase
+
+/**
+ * Deletes a virtual class.
+ */
+interface IVirtualClassDeleteUseCase

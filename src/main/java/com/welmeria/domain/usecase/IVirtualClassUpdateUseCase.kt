@@ -1,0 +1,6 @@
+package com.welmeria.domain.usecase
+
+/**
+ * Updates a virtual class.
+ */
+interface IVirtualClassUpdateUseCase

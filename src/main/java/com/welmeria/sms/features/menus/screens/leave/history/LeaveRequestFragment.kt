@@ -1,0 +1,20 @@
+package com.welmeria.sms.features.menus.screens.leave.history
+
+import com.welmeria.data.common.TokenStore
+import com.welmeria.sms.R
+import com.welmeria.sms.core.di.Injectable
+import com.welmeria.sms.core.di.viewmodel.ViewModelFactory
+import com.welmeria.sms.core.ui.BaseFragment
+import javax.inject.Inject
+
+/**
+ * The history of leave requests.
+ */
+class LeaveRequestFragment : BaseFragment(R.layout.fragment_leave_request), Injectable {
+
+    @Inject
+    lateinit var tokenStore: TokenStore
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelFactory
+}
