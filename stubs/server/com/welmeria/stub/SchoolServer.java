@@ -2,6 +2,7 @@
 package com.welmeria.stub;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
@@ -15,6 +16,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.Iterator;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -23,6 +25,11 @@ import java.util.concurrent.ConcurrentHashMap;
  * Serves 127.0.0.1:port (default 8089) from memory, seeded at each start from
  * stubs/server/seed.json (read relative to the repository root). Answers are JSON
  * {"message": ..., "data": ...}; every endpoint but login wants the "Token" header that login gave.
+ * Besides the user endpoints, each other array of the seed is a collection served at
+ * api/NAME: GET lists the items the user's role may see (an item with "roles" only to those
+ * roles) whose fields match the query's (equal, or a date's year or month: 2026-12 matches
+ * 2026-12-05), GET api/NAME/ID gives one, POST adds one
+ * (with a new id), PUT api/NAME/ID changes the fields sent and DELETE api/NAME/ID removes it.
  */
 public final class SchoolServer {
 
@@ -30,6 +37,7 @@ public final class SchoolServer {
     private static final Map<String, JsonObject> USERS = new ConcurrentHashMap<>();
     /** Issued tokens, each to its username. */
     private static final Map<String, String> TOKENS = new ConcurrentHashMap<>();
+    private static final Map<String, JsonArray> COLLECTIONS = new ConcurrentHashMap<>();
     private static HttpServer server;
 
     public static void main(String[] args) throws IOException {
@@ -43,9 +51,16 @@ public final class SchoolServer {
         stop();
         USERS.clear();
         TOKENS.clear();
-        try (Reader seed = Files.newBufferedReader(Paths.get("stubs/server/seed.json"))) {
-            for (JsonElement user : GSON.fromJson(seed, JsonObject.class).getAsJsonArray("users")) {
+        COLLECTIONS.clear();
+        try (Reader reader = Files.newBufferedReader(Paths.get("stubs/server/seed.json"))) {
+            JsonObject seed = GSON.fromJson(reader, JsonObject.class);
+            for (JsonElement user : seed.getAsJsonArray("users")) {
                 USERS.put(user.getAsJsonObject().get("username").getAsString(), user.getAsJsonObject());
+            }
+            for (Map.Entry<String, JsonElement> entry : seed.entrySet()) {
+                if (entry.getValue().isJsonArray() && !entry.getKey().equals("users")) {
+                    COLLECTIONS.put(entry.getKey(), entry.getValue().getAsJsonArray());
+                }
             }
         }
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -103,11 +118,88 @@ public final class SchoolServer {
                     send(exchange, 200, "Signed out", null);
                     break;
                 default:
-                    send(exchange, 404, "Not found", null);
+                    collection(exchange, user, body);
             }
         } catch (RuntimeException e) {
             send(exchange, 400, "Bad request", null);
         }
+    }
+
+    /** The generic endpoints of the seed's collections (see the class comment). */
+    private static void collection(HttpExchange exchange, JsonObject user, JsonObject body) throws IOException {
+        String[] path = exchange.getRequestURI().getPath().substring("/api/".length()).split("/");
+        JsonArray items = COLLECTIONS.get(path[0]);
+        String method = exchange.getRequestMethod();
+        boolean all = path.length == 1;
+        if (items == null || path.length > 2 || (all && method.matches("PUT|DELETE")) || (!all && method.equals("POST"))) {
+            send(exchange, 404, "Not found", null);
+            return;
+        }
+        synchronized (items) {
+            if (method.equals("POST")) {
+                long id = 0;
+                for (JsonElement item : items) {
+                    id = Math.max(id, item.getAsJsonObject().get("id").getAsLong());
+                }
+                body.addProperty("id", id + 1);
+                items.add(body);
+                send(exchange, 200, "Created", body);
+                return;
+            }
+            if (all) {
+                JsonArray found = new JsonArray();
+                String query = exchange.getRequestURI().getRawQuery();
+                for (JsonElement item : items) {
+                    if (visible(item.getAsJsonObject(), user) && matches(item.getAsJsonObject(), query)) {
+                        found.add(item);
+                    }
+                }
+                send(exchange, 200, "Found", found);
+                return;
+            }
+            for (Iterator<JsonElement> each = items.iterator(); each.hasNext(); ) {
+                JsonObject item = each.next().getAsJsonObject();
+                if (!text(item, "id").equals(path[1]) || !visible(item, user)) {
+                    continue;
+                }
+                if (method.equals("DELETE")) {
+                    each.remove();
+                    send(exchange, 200, "Deleted", null);
+                } else if (method.equals("PUT")) {
+                    for (Map.Entry<String, JsonElement> field : body.entrySet()) {
+                        if (!field.getKey().equals("id")) {
+                            item.add(field.getKey(), field.getValue());
+                        }
+                    }
+                    send(exchange, 200, "Updated", item);
+                } else {
+                    send(exchange, 200, "Found", item);
+                }
+                return;
+            }
+            send(exchange, 404, "Not found", null);
+        }
+    }
+
+    /** Whether the user's role may see the item: any role, unless it names its "roles". */
+    private static boolean visible(JsonObject item, JsonObject user) {
+        return !item.has("roles") || item.getAsJsonArray("roles").contains(user.get("role"));
+    }
+
+    /** Whether each field of the query (name=value&...) matches the item's field of that name. */
+    private static boolean matches(JsonObject item, String query) {
+        if (query == null) {
+            return true;
+        }
+        for (String pair : query.split("&")) {
+            String[] field = pair.split("=", 2);
+            String value = field.length > 1 ? java.net.URLDecoder.decode(field[1], StandardCharsets.UTF_8) : "";
+            String own = text(item, field[0]);
+            if (!own.equals(value) && !own.startsWith(value + "-")) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /** A member's text, "" when absent (or no body was sent). */

@@ -46,8 +46,8 @@ interface ApiService {
     @GET("api/classes")
     fun getClasses(): Single<ApiAnswer<List<SchoolClass>>>
 
-    @GET("api/classes/{classId}/sections")
-    fun getSections(@Path("classId") classId: Long): Single<ApiAnswer<List<Section>>>
+    @GET("api/sections")
+    fun getSections(@Query("classId") classId: Long): Single<ApiAnswer<List<Section>>>
 
     @GET("api/subjects")
     fun getSubjects(): Single<ApiAnswer<List<Subject>>>
@@ -65,7 +65,7 @@ interface ApiService {
     /**
      * @param [status] status: the new LeaveApplicationStatus type
      */
-    @POST("api/leave-applications/{id}/status")
+    @PUT("api/leave-applications/{id}")
     fun changeLeaveApplicationStatus(@Path("id") id: Long, @Body status: Map<String, String>): Single<ApiAnswer<Any>>
 
     /**
