@@ -24,7 +24,10 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * Serves 127.0.0.1:port (default 8089) from memory, seeded at each start from
  * stubs/server/seed.json (read relative to the repository root). Answers are JSON
- * {"message": ..., "data": ...}; every endpoint but login wants the "Token" header that login gave.
+ * {"message": ..., "data": ...}; every endpoint but login wants the "Token" header that login gave,
+ * except the two online admission asks before sign-in: GET api/admission-classes and
+ * POST api/online-admissions (served as collections like the others, to no user, so admission
+ * classes name no "roles").
  * Besides the user endpoints, each other array of the seed is a collection served at
  * api/NAME: GET lists the items the user's role may see (an item with "roles" only to those
  * roles) whose fields match the query's (equal, or a date's year or month: 2026-12 matches
@@ -93,6 +96,10 @@ public final class SchoolServer {
                 session.addProperty("username", text(user, "username"));
                 session.addProperty("role", text(user, "role"));
                 send(exchange, 200, "Signed in", session);
+                return;
+            }
+            if (route.equals("GET /api/admission-classes") || route.equals("POST /api/online-admissions")) {
+                collection(exchange, null, body);
                 return;
             }
             String token = exchange.getRequestHeaders().getFirst("Token");

@@ -2,11 +2,25 @@ package com.welmeria.sms
 
 import android.app.Activity
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import android.widget.Button
 import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.welmeria.domain.entities.Menu
 import com.welmeria.sms.features.auth.LoginActivity
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -43,5 +57,59 @@ object AppRobot {
         login.findViewById<CheckBox>(R.id.chkRememberMe).isChecked = rememberMe
         login.findViewById<Button>(R.id.btnLogin).performClick()
         return login
+    }
+
+    /**
+     * Opens the dashboard's menus tab; its list, once the menus are in.
+     */
+    fun menuList(dashboard: Activity): RecyclerView {
+        dashboard.findViewById<BottomNavigationView>(R.id.navigation).selectedItemId = R.id.navigation_menus
+        return waitFor {
+            dashboard.findViewById<RecyclerView>(R.id.menuRecyclerView)?.takeIf { (it.adapter?.itemCount ?: 0) > 0 }
+        }
+    }
+
+    /**
+     * The menus' titles in [list], in order.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun menuTitles(list: RecyclerView): List<String?> = (list.adapter as BaseQuickAdapter<Menu, *>).data.map { it.title }
+
+    /**
+     * Opens the dashboard's menus tab and taps the menu titled [title].
+     */
+    fun tapMenu(dashboard: Activity, title: String) {
+        val list = menuList(dashboard)
+        val position = menuTitles(list).indexOf(title)
+        list.scrollToPosition(position)
+        waitFor { list.findViewHolderForAdapterPosition(position) }.itemView.performClick()
+    }
+
+    /**
+     * The texts of the TextViews shown in [view] and below it, in layout order.
+     */
+    fun shownTexts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { shownTexts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /**
+     * Adds [item] (a JSON object) to the server's collection [name], as the admin through the API.
+     */
+    fun addToServer(name: String, item: String) {
+        val client = OkHttpClient()
+        val url = RuntimeEnvironment.getApplication().getString(R.string.base_url)
+        fun post(path: String, body: String, token: String?): JsonObject {
+            val request = Request.Builder().url(url + path).post(body.toRequestBody("application/json".toMediaType()))
+            token?.let { request.header("Token", it) }
+            return client.newCall(request.build()).execute().use {
+                check(it.isSuccessful) { "$path: ${it.code}" }
+                Gson().fromJson(it.body!!.string(), JsonObject::class.java)
+            }
+        }
+        val login = post("api/users/login", """{"username":"admin","password":"admin123"}""", null)
+        post("api/$name", item, login["data"].asJsonObject["token"].asString)
     }
 }

@@ -1,62 +1,81 @@
 package com.welmeria.uikit.calendar
 
 import android.content.Context
-import android.text.format.DateFormat
+import android.graphics.Typeface
+import android.graphics.drawable.GradientDrawable
 import android.util.AttributeSet
+import android.util.TypedValue
 import android.view.Gravity
-import android.view.View
 import android.widget.GridLayout
-import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.core.view.ViewCompat
-import com.welmeria.uikit.R
+import androidx.core.graphics.ColorUtils
 import java.text.DateFormatSymbols
 import java.util.Calendar
 
 /**
- * A month calendar: a header with the month's title and previous/next buttons over a grid of the
- * month's days under weekday names. Starts at the current month.
+ * A month's days in a grid under weekday names, some of them marked. Starts at the current month;
+ * the screen holding it moves it with [showMonth].
  */
 class MaterialCalendarView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : LinearLayout(context, attrs, defStyleAttr) {
+) : GridLayout(context, attrs, defStyleAttr) {
 
     /** The first day of the month shown. */
     private val shown = Calendar.getInstance().apply { set(Calendar.DAY_OF_MONTH, 1) }
-    private val title: TextView
-    private val days: GridLayout
+    private var marked: Set<Int> = emptySet()
+    private val markColor = TypedValue().let {
+        context.theme.resolveAttribute(android.R.attr.colorAccent, it, true)
+        ColorUtils.setAlphaComponent(it.data, 0x60)
+    }
 
     init {
-        orientation = VERTICAL
-        inflate(context, R.layout.uikit_calendar_view, this)
-        title = ViewCompat.requireViewById(this, R.id.uikit_calendar_title)
-        days = ViewCompat.requireViewById(this, R.id.uikit_calendar_days)
-        ViewCompat.requireViewById<View>(this, R.id.uikit_calendar_previous).setOnClickListener { moveMonth(-1) }
-        ViewCompat.requireViewById<View>(this, R.id.uikit_calendar_next).setOnClickListener { moveMonth(1) }
-        moveMonth(0)
+        columnCount = 7
+        render()
     }
 
-    private fun moveMonth(by: Int) {
-        shown.add(Calendar.MONTH, by)
-        title.text = DateFormat.format("LLLL yyyy", shown)
-        days.removeAllViews()
+    /**
+     * Shows the month of [month], with no day marked.
+     */
+    fun showMonth(month: Calendar) {
+        shown.set(month[Calendar.YEAR], month[Calendar.MONTH], 1)
+        marked = emptySet()
+        render()
+    }
+
+    /**
+     * Marks [days] (days of the month shown), and only them.
+     */
+    fun markDays(days: Set<Int>) {
+        marked = days
+        render()
+    }
+
+    private fun render() {
+        removeAllViews()
         val names = DateFormatSymbols.getInstance().shortWeekdays // indexed by Calendar.SUNDAY..SATURDAY
         val first = shown.firstDayOfWeek
-        for (i in 0 until 7) addCell(names[(first - 1 + i) % 7 + 1])
-        repeat((shown[Calendar.DAY_OF_WEEK] - first + 7) % 7) { addCell("") }
-        for (day in 1..shown.getActualMaximum(Calendar.DAY_OF_MONTH)) addCell(day.toString())
+        for (i in 0 until 7) addCell(names[(first - 1 + i) % 7 + 1], false)
+        repeat((shown[Calendar.DAY_OF_WEEK] - first + 7) % 7) { addCell("", false) }
+        for (day in 1..shown.getActualMaximum(Calendar.DAY_OF_MONTH)) addCell(day.toString(), day in marked)
     }
 
-    private fun addCell(text: String) {
+    private fun addCell(text: String, mark: Boolean) {
         val padding = (8 * resources.displayMetrics.density).toInt()
         val cell = TextView(context).apply {
             this.text = text
             gravity = Gravity.CENTER
             setPadding(0, padding, 0, padding)
+            if (mark) {
+                setTypeface(typeface, Typeface.BOLD)
+                background = GradientDrawable().apply {
+                    shape = GradientDrawable.OVAL
+                    setColor(markColor)
+                }
+            }
         }
-        val column = GridLayout.spec(GridLayout.UNDEFINED, 1f)
-        days.addView(cell, GridLayout.LayoutParams(GridLayout.spec(GridLayout.UNDEFINED), column).apply { width = 0 })
+        val column = spec(UNDEFINED, 1f)
+        addView(cell, LayoutParams(spec(UNDEFINED), column).apply { width = 0 })
     }
 }

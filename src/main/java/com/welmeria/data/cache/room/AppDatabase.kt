@@ -23,13 +23,14 @@ import com.welmeria.data.cache.room.dao.SubjectDao
 import com.welmeria.data.cache.room.dao.TeacherDao
 import com.welmeria.domain.entities.GuardianDetail
 import com.welmeria.domain.entities.Profile
+import com.welmeria.domain.entities.Staff
 
 /**
  * The app's cache of server data; cleared whole on sign-out and when the session expires.
  */
 @Database(
-    entities = [ProfileEntity::class, SchoolClassEntity::class, SectionEntity::class, SubjectEntity::class],
-    version = 2,
+    entities = [ProfileEntity::class, SchoolClassEntity::class, SectionEntity::class, SubjectEntity::class, SchoolEntity::class, MenuEntity::class, EventEntity::class, NotificationEntity::class, NoticeEntity::class],
+    version = 3,
     exportSchema = false
 )
 @TypeConverters(Converters::class)
@@ -67,4 +68,10 @@ class Converters {
     @TypeConverter
     fun toGuardians(json: String): List<GuardianDetail>? =
         gson.fromJson(json, object : TypeToken<List<GuardianDetail>>() {}.type)
+
+    @TypeConverter
+    fun fromStaffs(staffs: List<Staff>?): String = gson.toJson(staffs)
+
+    @TypeConverter
+    fun toStaffs(json: String): List<Staff>? = gson.fromJson(json, object : TypeToken<List<Staff>>() {}.type)
 }

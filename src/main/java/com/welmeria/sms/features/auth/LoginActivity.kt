@@ -13,6 +13,7 @@ import com.welmeria.sms.core.extension.toast
 import com.welmeria.sms.core.ui.BaseActivity
 import com.welmeria.sms.databinding.ActivityLoginBinding
 import com.welmeria.sms.features.dashboard.core.DashboardActivity
+import com.welmeria.sms.features.dashboard.core.UserViewModel
 import com.welmeria.sms.features.dashboard.driver.DriverDashboardActivity
 import com.welmeria.sms.features.onlineAdmission.OnlineAdmissionActivity
 import com.welmeria.sms.features.splash.SessionViewModel
@@ -20,7 +21,9 @@ import com.welmeria.uikit.dialog.AnimatedDialog
 import javax.inject.Inject
 
 /**
- * Sign-in with username and password; opens the user's dashboard, or online admission.
+ * Sign-in with username and password; opens the user's dashboard, or online admission. Opened
+ * with [EXTRA_SIGN_OUT], it first signs the user out (for the driver's dashboard, which has no
+ * view models of its own).
  */
 class LoginActivity : BaseActivity() {
 
@@ -28,6 +31,7 @@ class LoginActivity : BaseActivity() {
     lateinit var viewModelFactory: ViewModelFactory
     private val loginViewModel by viewModels<LoginViewModel> { viewModelFactory }
     private val sessionViewModel by viewModels<SessionViewModel> { viewModelFactory }
+    private val userViewModel by viewModels<UserViewModel> { viewModelFactory }
 
     private lateinit var binding: ActivityLoginBinding
     private val formValidator = FormValidator(true)
@@ -83,5 +87,16 @@ class LoginActivity : BaseActivity() {
         binding.btnOnlineAdmission.setOnClickListener {
             startActivity(Intent(this, OnlineAdmissionActivity::class.java))
         }
+
+        // No sign-in until the sign-out is done, lest it clear the new session.
+        userViewModel.signOutState().observe(this) { resource ->
+            binding.btnLogin.isEnabled = !resource.isLoading
+            if (resource.hasError()) toast(resource.message)
+        }
+        if (savedInstanceState == null && intent.getBooleanExtra(EXTRA_SIGN_OUT, false)) userViewModel.signOut()
+    }
+
+    companion object {
+        const val EXTRA_SIGN_OUT = "signOut"
     }
 }

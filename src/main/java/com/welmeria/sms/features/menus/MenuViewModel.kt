@@ -1,12 +1,42 @@
 package com.welmeria.sms.features.menus
 
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.welmeria.domain.entities.Menu
 import com.welmeria.domain.usecase.IMenuUseCase
+import com.welmeria.sms.core.di.viewmodel.Resource
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 
 /**
- * The menus screen's data: the menus granted to the user's role.
+ * The menus screen's data: the menus granted to the user's role whose screens this app has.
  */
 class MenuViewModel @Inject constructor(
     private val menuUseCase: IMenuUseCase
-) : ViewModel()
+) : ViewModel() {
+
+    private val menus = MutableLiveData<Resource<List<Menu>>>()
+    private val disposables = CompositeDisposable()
+
+    fun menus(): LiveData<Resource<List<Menu>>> = menus
+
+    fun loadMenus() {
+        menus.value = Resource.loading()
+        disposables.add(
+            menuUseCase.getMenus()
+                .map { list -> list.filter { MenuScreens.activityOf(it.screen) != null } }
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({
+                    menus.value = if (it.isEmpty()) Resource.empty(NO_MENUS) else Resource.success(it)
+                }, { menus.value = Resource.error(it) })
+        )
+    }
+
+    override fun onCleared() = disposables.clear()
+
+    private companion object {
+        const val NO_MENUS = "No menus for you yet"
+    }
+}

@@ -1,7 +1,13 @@
 package com.welmeria.sms.features.notice
 
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.welmeria.domain.entities.Notice
 import com.welmeria.domain.usecase.INoticeUseCase
+import com.welmeria.sms.core.di.viewmodel.Resource
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 
 /**
@@ -9,4 +15,27 @@ import javax.inject.Inject
  */
 class NoticeViewModel @Inject constructor(
     private val noticeUseCase: INoticeUseCase
-) : ViewModel()
+) : ViewModel() {
+
+    private val notices = MutableLiveData<Resource<List<Notice>>>()
+    private val disposables = CompositeDisposable()
+
+    fun notices(): LiveData<Resource<List<Notice>>> = notices
+
+    fun loadNotices() {
+        notices.value = Resource.loading()
+        disposables.add(
+            noticeUseCase.getNotices()
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({
+                    notices.value = if (it.isEmpty()) Resource.empty(NO_NOTICES) else Resource.success(it)
+                }, { notices.value = Resource.error(it) })
+        )
+    }
+
+    override fun onCleared() = disposables.clear()
+
+    private companion object {
+        const val NO_NOTICES = "No notices yet"
+    }
+}

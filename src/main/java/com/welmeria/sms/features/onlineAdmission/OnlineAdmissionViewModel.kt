@@ -1,8 +1,16 @@
 package com.welmeria.sms.features.onlineAdmission
 
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.welmeria.domain.entities.OnlineAdmission
+import com.welmeria.domain.entities.Response
+import com.welmeria.domain.entities.SchoolClass
 import com.welmeria.domain.usecase.IOnlineAdmissionClassUseCase
 import com.welmeria.domain.usecase.IOnlineAdmissionCreateUseCase
+import com.welmeria.sms.core.di.viewmodel.Resource
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 
 /**
@@ -11,4 +19,39 @@ import javax.inject.Inject
 class OnlineAdmissionViewModel @Inject constructor(
     private val onlineAdmissionClassUseCase: IOnlineAdmissionClassUseCase,
     private val onlineAdmissionCreateUseCase: IOnlineAdmissionCreateUseCase
-) : ViewModel()
+) : ViewModel() {
+
+    private val disposables = CompositeDisposable()
+    private val classes = MutableLiveData<Resource<List<SchoolClass>>>()
+    private val createState = MutableLiveData<Resource<Response>>()
+
+    fun classes(): LiveData<Resource<List<SchoolClass>>> = classes
+
+    fun createState(): LiveData<Resource<Response>> = createState
+
+    fun loadClasses() {
+        classes.value = Resource.loading()
+        disposables.add(
+            onlineAdmissionClassUseCase.getAdmissionClasses()
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({
+                    classes.value = if (it.isEmpty()) Resource.empty(NO_CLASSES) else Resource.success(it)
+                }, { classes.value = Resource.error(it) })
+        )
+    }
+
+    fun create(admission: OnlineAdmission) {
+        createState.value = Resource.loading()
+        disposables.add(
+            onlineAdmissionCreateUseCase.createAdmission(admission)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({ createState.value = Resource.success(it) }, { createState.value = Resource.error(it) })
+        )
+    }
+
+    override fun onCleared() = disposables.clear()
+
+    private companion object {
+        const val NO_CLASSES = "No classes are open for admission"
+    }
+}

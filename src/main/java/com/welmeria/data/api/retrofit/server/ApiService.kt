@@ -1,8 +1,15 @@
 package com.welmeria.data.api.retrofit.server
 
 import com.welmeria.domain.entities.Attendance
+import com.welmeria.domain.entities.Event
+import com.welmeria.domain.entities.FeaturedImage
 import com.welmeria.domain.entities.FileContent
+import com.welmeria.domain.entities.Menu
+import com.welmeria.domain.entities.Notice
+import com.welmeria.domain.entities.Notification
+import com.welmeria.domain.entities.OnlineAdmission
 import com.welmeria.domain.entities.Profile
+import com.welmeria.domain.entities.School
 import com.welmeria.domain.entities.SchoolClass
 import com.welmeria.domain.entities.Section
 import com.welmeria.domain.entities.Subject
@@ -20,8 +27,8 @@ import retrofit2.http.Path
 import retrofit2.http.Query
 
 /**
- * The school's HTTP API. Every call but [login] needs the session's token (added by
- * NetworkRequestInterceptor).
+ * The school's HTTP API. Every call but [login] and the online admission's needs the session's
+ * token (added by NetworkRequestInterceptor).
  */
 interface ApiService {
 
@@ -80,6 +87,39 @@ interface ApiService {
 
     @PUT("api/reading-materials/{id}")
     fun updateReadingMaterial(@Path("id") id: Long, @Body params: ReadingMaterialCreateParams): Single<ApiAnswer<Any>>
+
+    @GET("api/school/{id}")
+    fun getSchool(@Path("id") id: Long): Single<ApiAnswer<School>>
+
+    @GET("api/menus")
+    fun getMenus(): Single<ApiAnswer<List<Menu>>>
+
+    /**
+     * Asked without a session, before sign-in.
+     */
+    @GET("api/admission-classes")
+    fun getAdmissionClasses(): Single<ApiAnswer<List<SchoolClass>>>
+
+    /**
+     * Sent without a session, before sign-in.
+     */
+    @POST("api/online-admissions")
+    fun createOnlineAdmission(@Body admission: OnlineAdmission): Single<ApiAnswer<Any>>
+
+    @GET("api/featured-images")
+    fun getFeaturedImages(): Single<ApiAnswer<List<FeaturedImage>>>
+
+    /**
+     * The events, only those of [month] (yyyy-MM) when it is given.
+     */
+    @GET("api/events")
+    fun getEvents(@Query("date") month: String?): Single<ApiAnswer<List<Event>>>
+
+    @GET("api/notifications")
+    fun getNotifications(): Single<ApiAnswer<List<Notification>>>
+
+    @GET("api/notices")
+    fun getNotices(): Single<ApiAnswer<List<Notice>>>
 }
 
 /**

@@ -4,10 +4,17 @@ import com.google.gson.Gson
 import com.google.gson.JsonParseException
 import com.welmeria.data.store.Store
 import com.welmeria.domain.entities.Attendance
+import com.welmeria.domain.entities.Event
+import com.welmeria.domain.entities.FeaturedImage
 import com.welmeria.domain.entities.FileContent
 import com.welmeria.domain.entities.LeaveApplicationStatus
+import com.welmeria.domain.entities.Menu
+import com.welmeria.domain.entities.Notice
+import com.welmeria.domain.entities.Notification
+import com.welmeria.domain.entities.OnlineAdmission
 import com.welmeria.domain.entities.Profile
 import com.welmeria.domain.entities.Response
+import com.welmeria.domain.entities.School
 import com.welmeria.domain.entities.SchoolClass
 import com.welmeria.domain.entities.Section
 import com.welmeria.domain.entities.SessionEntity
@@ -77,6 +84,26 @@ class ApiServiceProxy(
 
     fun updateReadingMaterial(id: Long, params: ReadingMaterialCreateParams): Single<Response> =
         apiService.updateReadingMaterial(id, params).message()
+
+    /**
+     * The school's details: the server keeps the one school as item 1.
+     */
+    fun getSchoolDetails(): Single<School> = apiService.getSchool(1).data()
+
+    fun getMenus(): Single<List<Menu>> = apiService.getMenus().data()
+
+    fun getAdmissionClasses(): Single<List<SchoolClass>> = apiService.getAdmissionClasses().data()
+
+    fun createOnlineAdmission(admission: OnlineAdmission): Single<Response> =
+        apiService.createOnlineAdmission(admission).message()
+
+    fun getFeaturedImages(): Single<List<FeaturedImage>> = apiService.getFeaturedImages().data()
+
+    fun getEvents(month: String?): Single<List<Event>> = apiService.getEvents(month).data()
+
+    fun getNotifications(): Single<List<Notification>> = apiService.getNotifications().data()
+
+    fun getNotices(): Single<List<Notice>> = apiService.getNotices().data()
 
     private fun <T> Single<ApiAnswer<T>>.data(): Single<T> =
         refused().map { it.data ?: throw ApiException(it.message ?: "The server sent no data") }

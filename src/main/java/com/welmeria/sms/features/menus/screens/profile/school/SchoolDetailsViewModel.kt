@@ -1,12 +1,39 @@
 package com.welmeria.sms.features.menus.screens.profile.school
 
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.welmeria.domain.entities.School
 import com.welmeria.domain.usecase.ISchoolDetailsUseCase
+import com.welmeria.sms.core.di.viewmodel.Resource
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 
 /**
- * The school's details.
+ * The school's details, loaded as the view model is made and again on [load].
  */
 class SchoolDetailsViewModel @Inject constructor(
     private val schoolDetailsUseCase: ISchoolDetailsUseCase
-) : ViewModel()
+) : ViewModel() {
+
+    private val disposables = CompositeDisposable()
+    private val school = MutableLiveData<Resource<School>>()
+
+    init {
+        load()
+    }
+
+    fun school(): LiveData<Resource<School>> = school
+
+    fun load() {
+        school.value = Resource.loading()
+        disposables.add(
+            schoolDetailsUseCase.getSchoolDetails()
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({ school.value = Resource.success(it) }, { school.value = Resource.error(it) })
+        )
+    }
+
+    override fun onCleared() = disposables.clear()
+}
