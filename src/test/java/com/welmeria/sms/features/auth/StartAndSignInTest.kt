@@ -18,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -64,6 +65,17 @@ class StartAndSignInTest {
     fun rememberedDriverStartsAtTheDriverDashboard() {
         next(signIn("driver", "driver123", rememberMe = true))
         assertTrue(next(splash()) is DriverDashboardActivity)
+    }
+
+    @Test
+    fun sessionRefusedByTheServerReturnsToLoginAtOnceAndAtTheNextStart() {
+        next(signIn("student", "student123", rememberMe = true))
+        // A restarted server knows no token: the dashboard's next request gets a 401.
+        SchoolServer.start(8089)
+        val application = shadowOf(RuntimeEnvironment.getApplication())
+        Robolectric.buildActivity(DashboardActivity::class.java).setup()
+        assertEquals(LoginActivity::class.java.name, waitFor { application.nextStartedActivity }.component?.className)
+        assertTrue(next(splash()) is LoginActivity)
     }
 
     @Test
