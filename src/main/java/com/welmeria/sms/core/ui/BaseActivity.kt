@@ -3,6 +3,7 @@ package com.welmeria.sms.core.ui
 import android.content.Context
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.welmeria.sms.core.di.Injectable
@@ -28,5 +29,14 @@ abstract class BaseActivity : AppCompatActivity() {
             }
         }, true)
         super.onCreate(savedInstanceState)
+    }
+
+    /**
+     * Makes [toolbar] the action bar, its up button acting as back.
+     */
+    protected fun setUpToolbar(toolbar: Toolbar) {
+        setSupportActionBar(toolbar)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        toolbar.setNavigationOnClickListener { onBackPressedDispatcher.onBackPressed() }
     }
 }

@@ -42,9 +42,8 @@ class OnlineAdmissionActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityOnlineAdmissionBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        setSupportActionBar(binding.toolbar)
+        setUpToolbar(binding.toolbar)
         supportActionBar?.setTitle(R.string.admission_title)
-        supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
         val classAdapter = object : SimpleArrayAdapter<SchoolClass>(this) {
             override fun getTitle(item: SchoolClass?): String = item?.name.orEmpty()
@@ -152,11 +151,6 @@ class OnlineAdmissionActivity : BaseActivity() {
             previousSchoolName = text(PREVIOUS_SCHOOL),
             classId = values[CLASS]?.asLongOrNull() ?: 0
         )
-    }
-
-    override fun onSupportNavigateUp(): Boolean {
-        onBackPressedDispatcher.onBackPressed()
-        return true
     }
 
     private companion object {

@@ -31,9 +31,8 @@ class ChangePasswordActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityChangePasswordBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        setSupportActionBar(binding.toolbar)
+        setUpToolbar(binding.toolbar)
         supportActionBar?.setTitle(R.string.change_password_title)
-        supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
         binding.oldPasswordInpLyt.register(formValidator, OLD, rules(R.string.change_password_old))
         binding.newPasswordInpLyt.register(formValidator, NEW, rules(R.string.change_password_new))
@@ -67,11 +66,6 @@ class ChangePasswordActivity : BaseActivity() {
     }
 
     private fun rules(name: Int) = Rules.Builder(getString(name)).required().build(this)
-
-    override fun onSupportNavigateUp(): Boolean {
-        onBackPressedDispatcher.onBackPressed()
-        return true
-    }
 
     private companion object {
         const val OLD = "oldPassword"

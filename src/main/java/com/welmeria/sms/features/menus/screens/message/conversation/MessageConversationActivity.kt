@@ -24,12 +24,6 @@ class MessageConversationActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityMessageConversationBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        setSupportActionBar(binding.toolbar)
-        supportActionBar?.setDisplayHomeAsUpEnabled(true)
-    }
-
-    override fun onSupportNavigateUp(): Boolean {
-        onBackPressedDispatcher.onBackPressed()
-        return true
+        setUpToolbar(binding.toolbar)
     }
 }

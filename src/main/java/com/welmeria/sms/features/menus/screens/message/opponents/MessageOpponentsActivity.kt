@@ -24,12 +24,6 @@ class MessageOpponentsActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityMessageOpponentsBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        setSupportActionBar(binding.toolbar)
-        supportActionBar?.setDisplayHomeAsUpEnabled(true)
-    }
-
-    override fun onSupportNavigateUp(): Boolean {
-        onBackPressedDispatcher.onBackPressed()
-        return true
+        setUpToolbar(binding.toolbar)
     }
 }

@@ -24,12 +24,6 @@ class MessageThreadActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityMessageThreadBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        setSupportActionBar(binding.toolbar)
-        supportActionBar?.setDisplayHomeAsUpEnabled(true)
-    }
-
-    override fun onSupportNavigateUp(): Boolean {
-        onBackPressedDispatcher.onBackPressed()
-        return true
+        setUpToolbar(binding.toolbar)
     }
 }

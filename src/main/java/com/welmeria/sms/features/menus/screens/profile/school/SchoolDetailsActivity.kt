@@ -30,8 +30,7 @@ class SchoolDetailsActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivitySchoolDetailsBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        setSupportActionBar(binding.toolbar)
-        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        setUpToolbar(binding.toolbar)
 
         binding.contentViewPager.adapter = pagerAdapter
         TabLayoutMediator(binding.tabs, binding.contentViewPager) { tab, position ->
@@ -66,10 +65,5 @@ class SchoolDetailsActivity : BaseActivity() {
         binding.swipeToRefresh.setOnRefreshListener { schoolDetailsViewModel.load() }
         binding.refreshButton.setOnClickListener { schoolDetailsViewModel.load() }
         binding.errorView.setOnRetryListener(View.OnClickListener { schoolDetailsViewModel.load() })
-    }
-
-    override fun onSupportNavigateUp(): Boolean {
-        onBackPressedDispatcher.onBackPressed()
-        return true
     }
 }

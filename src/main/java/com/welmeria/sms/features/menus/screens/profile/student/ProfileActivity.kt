@@ -39,8 +39,7 @@ class ProfileActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityProfileBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        setSupportActionBar(binding.toolbar)
-        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        setUpToolbar(binding.toolbar)
 
         binding.guardianRecyclerView.layoutManager = LinearLayoutManager(this)
         binding.guardianRecyclerView.isNestedScrollingEnabled = false
@@ -111,10 +110,5 @@ class ProfileActivity : BaseActivity() {
     private fun showField(container: View, view: TextView, value: String?, allowed: Boolean = true) {
         container.visible(allowed && !value.isNullOrBlank())
         view.text = value
-    }
-
-    override fun onSupportNavigateUp(): Boolean {
-        onBackPressedDispatcher.onBackPressed()
-        return true
     }
 }

@@ -20,12 +20,6 @@ class SchoolScheduleActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivitySchoolScheduleBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        setSupportActionBar(binding.toolbar)
-        supportActionBar?.setDisplayHomeAsUpEnabled(true)
-    }
-
-    override fun onSupportNavigateUp(): Boolean {
-        onBackPressedDispatcher.onBackPressed()
-        return true
+        setUpToolbar(binding.toolbar)
     }
 }
