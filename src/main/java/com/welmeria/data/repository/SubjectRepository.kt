@@ -7,7 +7,6 @@ import com.welmeria.domain.entities.Subject
 import com.welmeria.domain.usecase.ISubjectUseCase
 import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
-import java.io.IOException
 import javax.inject.Inject
 
 /**
@@ -21,11 +20,9 @@ class SubjectRepository @Inject constructor(
 
     override fun getSubjects(): Single<List<Subject>> =
         apiServiceProxy.getSubjects()
-            .doOnSuccess { subjects -> subjectDao.replaceAll(subjects.map { SubjectEntity(it) }) }
-            .onErrorResumeNext { error: Throwable ->
-                if (error !is IOException) Single.error(error)
-                else Single.fromCallable { subjectDao.getAll().map { it.toSubject() } }
-                    .flatMap { if (it.isEmpty()) Single.error(error) else Single.just(it) }
-            }
+            .cachedThrough(
+                { subjects -> subjectDao.replaceAll(subjects.map { SubjectEntity(it) }) },
+                { subjectDao.getAll().map { it.toSubject() } }
+            )
             .subscribeOn(Schedulers.io())
 }
