@@ -1,6 +1,7 @@
 package com.welmeria.uikit.carousel
 
 import android.content.Context
+import android.graphics.Color
 import android.util.AttributeSet
 import android.view.ViewGroup
 import android.widget.FrameLayout
@@ -35,6 +36,8 @@ class CarouselView @JvmOverloads constructor(
             val image = ImageView(parent.context).apply {
                 layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
                 scaleType = ImageView.ScaleType.CENTER_CROP
+                // A plain grey page until (or unless) the image loads.
+                setBackgroundColor(Color.LTGRAY)
             }
             return object : RecyclerView.ViewHolder(image) {}
         }

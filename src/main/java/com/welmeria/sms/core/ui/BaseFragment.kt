@@ -2,6 +2,9 @@ package com.welmeria.sms.core.ui
 
 import androidx.annotation.IdRes
 import androidx.annotation.LayoutRes
+import androidx.annotation.StringRes
+import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.welmeria.sms.R
@@ -23,6 +26,14 @@ abstract class BaseFragment(@LayoutRes layoutId: Int) : Fragment(layoutId) {
             .replace(containerId, fragment)
             .addToBackStack(null)
             .commit()
+    }
+
+    /**
+     * Makes [toolbar] the host's action bar, titled [title], so the host's options menu shows on it.
+     */
+    fun setUpToolbar(toolbar: Toolbar, @StringRes title: Int) {
+        (lifecycleActivity as AppCompatActivity).setSupportActionBar(toolbar)
+        lifecycleActivity.setTitle(title)
     }
 
     fun showProgressDialog(message: String): AnimatedDialog =

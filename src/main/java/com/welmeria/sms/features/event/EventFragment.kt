@@ -29,7 +29,7 @@ class EventFragment : BaseFragment(R.layout.fragment_event), Injectable {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val binding = FragmentEventBinding.bind(view)
-        binding.eventToolbar.setTitle(R.string.navigation_events)
+        setUpToolbar(binding.eventToolbar, R.string.navigation_events)
 
         val adapter = DatedEntryAdapter<Event> { Triple(it.title, it.description, it.date) }
         binding.eventsRecyclerView.layoutManager = LinearLayoutManager(requireContext())

@@ -30,7 +30,7 @@ class HomeFragment : BaseFragment(R.layout.fragment_home), Injectable {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val binding = FragmentHomeBinding.bind(view)
-        binding.toolbar.setTitle(R.string.navigation_home)
+        setUpToolbar(binding.toolbar, R.string.navigation_home)
 
         val adapter = object : BaseSectionQuickAdapter<HomeRow, BaseViewHolder>(
             R.layout.item_home_header, R.layout.item_dated_entry, null

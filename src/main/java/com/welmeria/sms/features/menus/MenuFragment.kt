@@ -28,7 +28,7 @@ class MenuFragment : BaseFragment(R.layout.fragment_menus), Injectable {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val binding = FragmentMenusBinding.bind(view)
-        binding.toolbar.setTitle(R.string.navigation_menus)
+        setUpToolbar(binding.toolbar, R.string.navigation_menus)
 
         val adapter = object : BaseQuickAdapter<Menu, BaseViewHolder>(R.layout.item_menu) {
             override fun convert(holder: BaseViewHolder, item: Menu) {

@@ -26,7 +26,7 @@ class NoticeFragment : BaseFragment(R.layout.fragment_notice), Injectable {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val binding = FragmentNoticeBinding.bind(view)
-        binding.toolbar.setTitle(R.string.navigation_notices)
+        setUpToolbar(binding.toolbar, R.string.navigation_notices)
 
         val adapter = DatedEntryAdapter<Notice> { Triple(it.title, it.description, it.date) }
         binding.notificationRecyclerView.layoutManager = LinearLayoutManager(requireContext())
