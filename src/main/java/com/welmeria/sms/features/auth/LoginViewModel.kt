@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import com.welmeria.domain.entities.SessionEntity
 import com.welmeria.domain.usecase.ISignInUseCase
 import com.welmeria.sms.core.di.viewmodel.Resource
-import io.reactivex.android.schedulers.AndroidSchedulers
+import com.welmeria.sms.core.di.viewmodel.subscribeInto
 import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 
@@ -21,12 +21,7 @@ class LoginViewModel @Inject constructor(private val signInUseCase: ISignInUseCa
     fun signInState(): LiveData<Resource<SessionEntity>> = signInState
 
     fun signIn(username: String, password: String, rememberMe: Boolean) {
-        signInState.value = Resource.loading()
-        disposables.add(
-            signInUseCase.signIn(username, password, rememberMe)
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe({ signInState.value = Resource.success(it) }, { signInState.value = Resource.error(it) })
-        )
+        disposables.add(signInUseCase.signIn(username, password, rememberMe).subscribeInto(signInState))
     }
 
     override fun onCleared() = disposables.clear()

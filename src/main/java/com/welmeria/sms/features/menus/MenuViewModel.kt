@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import com.welmeria.domain.entities.Menu
 import com.welmeria.domain.usecase.IMenuUseCase
 import com.welmeria.sms.core.di.viewmodel.Resource
-import io.reactivex.android.schedulers.AndroidSchedulers
+import com.welmeria.sms.core.di.viewmodel.subscribeInto
 import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 
@@ -23,14 +23,10 @@ class MenuViewModel @Inject constructor(
     fun menus(): LiveData<Resource<List<Menu>>> = menus
 
     fun loadMenus() {
-        menus.value = Resource.loading()
         disposables.add(
             menuUseCase.getMenus()
                 .map { list -> list.filter { MenuScreens.activityOf(it.screen) != null } }
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe({
-                    menus.value = if (it.isEmpty()) Resource.empty(NO_MENUS) else Resource.success(it)
-                }, { menus.value = Resource.error(it) })
+                .subscribeInto(menus, NO_MENUS) { it.isEmpty() }
         )
     }
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import com.welmeria.domain.entities.Notice
 import com.welmeria.domain.usecase.INoticeUseCase
 import com.welmeria.sms.core.di.viewmodel.Resource
-import io.reactivex.android.schedulers.AndroidSchedulers
+import com.welmeria.sms.core.di.viewmodel.subscribeInto
 import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 
@@ -23,14 +23,7 @@ class NoticeViewModel @Inject constructor(
     fun notices(): LiveData<Resource<List<Notice>>> = notices
 
     fun loadNotices() {
-        notices.value = Resource.loading()
-        disposables.add(
-            noticeUseCase.getNotices()
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe({
-                    notices.value = if (it.isEmpty()) Resource.empty(NO_NOTICES) else Resource.success(it)
-                }, { notices.value = Resource.error(it) })
-        )
+        disposables.add(noticeUseCase.getNotices().subscribeInto(notices, NO_NOTICES) { it.isEmpty() })
     }
 
     override fun onCleared() = disposables.clear()

@@ -9,7 +9,7 @@ import com.welmeria.domain.entities.SchoolClass
 import com.welmeria.domain.usecase.IOnlineAdmissionClassUseCase
 import com.welmeria.domain.usecase.IOnlineAdmissionCreateUseCase
 import com.welmeria.sms.core.di.viewmodel.Resource
-import io.reactivex.android.schedulers.AndroidSchedulers
+import com.welmeria.sms.core.di.viewmodel.subscribeInto
 import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 
@@ -30,23 +30,11 @@ class OnlineAdmissionViewModel @Inject constructor(
     fun createState(): LiveData<Resource<Response>> = createState
 
     fun loadClasses() {
-        classes.value = Resource.loading()
-        disposables.add(
-            onlineAdmissionClassUseCase.getAdmissionClasses()
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe({
-                    classes.value = if (it.isEmpty()) Resource.empty(NO_CLASSES) else Resource.success(it)
-                }, { classes.value = Resource.error(it) })
-        )
+        disposables.add(onlineAdmissionClassUseCase.getAdmissionClasses().subscribeInto(classes, NO_CLASSES) { it.isEmpty() })
     }
 
     fun create(admission: OnlineAdmission) {
-        createState.value = Resource.loading()
-        disposables.add(
-            onlineAdmissionCreateUseCase.createAdmission(admission)
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe({ createState.value = Resource.success(it) }, { createState.value = Resource.error(it) })
-        )
+        disposables.add(onlineAdmissionCreateUseCase.createAdmission(admission).subscribeInto(createState))
     }
 
     override fun onCleared() = disposables.clear()

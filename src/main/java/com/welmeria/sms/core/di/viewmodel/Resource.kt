@@ -1,5 +1,9 @@
 package com.welmeria.sms.core.di.viewmodel
 
+import androidx.lifecycle.MutableLiveData
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import java.util.Optional
 
 /**
@@ -32,4 +36,20 @@ class Resource<T : Any> private constructor(
         fun <T : Any> error(exception: Throwable, extra: Any? = null): Resource<T> =
             Resource(Status.ERROR, Optional.empty(), exception.message, exception, extra)
     }
+}
+
+/**
+ * Subscribes on the main thread: [state] is loading, then successful, empty (with
+ * [emptyMessage]) when [isEmpty] says so, or the error.
+ */
+fun <T : Any> Single<T>.subscribeInto(
+    state: MutableLiveData<Resource<T>>,
+    emptyMessage: String? = null,
+    isEmpty: (T) -> Boolean = { false }
+): Disposable {
+    state.value = Resource.loading()
+    return observeOn(AndroidSchedulers.mainThread()).subscribe(
+        { state.value = if (isEmpty(it)) Resource.empty(emptyMessage) else Resource.success(it) },
+        { state.value = Resource.error(it) }
+    )
 }

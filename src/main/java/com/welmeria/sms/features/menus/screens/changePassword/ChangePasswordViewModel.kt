@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import com.welmeria.domain.entities.Response
 import com.welmeria.domain.usecase.IChangePasswordUseCase
 import com.welmeria.sms.core.di.viewmodel.Resource
-import io.reactivex.android.schedulers.AndroidSchedulers
+import com.welmeria.sms.core.di.viewmodel.subscribeInto
 import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 
@@ -23,15 +23,7 @@ class ChangePasswordViewModel @Inject constructor(
     fun changePasswordState(): LiveData<Resource<Response>> = changePasswordState
 
     fun changePassword(oldPassword: String, newPassword: String) {
-        changePasswordState.value = Resource.loading()
-        disposables.add(
-            changePasswordUseCase.changePassword(oldPassword, newPassword)
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(
-                    { changePasswordState.value = Resource.success(it) },
-                    { changePasswordState.value = Resource.error(it) }
-                )
-        )
+        disposables.add(changePasswordUseCase.changePassword(oldPassword, newPassword).subscribeInto(changePasswordState))
     }
 
     override fun onCleared() = disposables.clear()

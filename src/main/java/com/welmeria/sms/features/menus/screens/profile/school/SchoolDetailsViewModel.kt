@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import com.welmeria.domain.entities.School
 import com.welmeria.domain.usecase.ISchoolDetailsUseCase
 import com.welmeria.sms.core.di.viewmodel.Resource
-import io.reactivex.android.schedulers.AndroidSchedulers
+import com.welmeria.sms.core.di.viewmodel.subscribeInto
 import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 
@@ -27,12 +27,7 @@ class SchoolDetailsViewModel @Inject constructor(
     fun school(): LiveData<Resource<School>> = school
 
     fun load() {
-        school.value = Resource.loading()
-        disposables.add(
-            schoolDetailsUseCase.getSchoolDetails()
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe({ school.value = Resource.success(it) }, { school.value = Resource.error(it) })
-        )
+        disposables.add(schoolDetailsUseCase.getSchoolDetails().subscribeInto(school))
     }
 
     override fun onCleared() = disposables.clear()

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import com.welmeria.domain.entities.Profile
 import com.welmeria.domain.usecase.IProfileUseCase
 import com.welmeria.sms.core.di.viewmodel.Resource
-import io.reactivex.android.schedulers.AndroidSchedulers
+import com.welmeria.sms.core.di.viewmodel.subscribeInto
 import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 
@@ -28,12 +28,7 @@ class ProfileViewModel @Inject constructor(
     fun profile(): LiveData<Resource<Profile>> = profile
 
     fun load() {
-        profile.value = Resource.loading()
-        disposables.add(
-            profileUseCase.getProfile()
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe({ profile.value = Resource.success(it) }, { profile.value = Resource.error(it) })
-        )
+        disposables.add(profileUseCase.getProfile().subscribeInto(profile))
     }
 
     override fun onCleared() = disposables.clear()
