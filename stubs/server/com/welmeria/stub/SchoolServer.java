@@ -8,7 +8,6 @@ import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
-import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.Reader;
 import java.net.InetAddress;
@@ -20,6 +19,8 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Serves 127.0.0.1:port (default 8089) from memory, seeded at each start from
@@ -33,6 +34,9 @@ import java.util.concurrent.ConcurrentHashMap;
  * roles) whose fields match the query's (equal, or a date's year or month: 2026-12 matches
  * 2026-12-05), GET api/NAME/ID gives one, POST adds one
  * (with a new id), PUT api/NAME/ID changes the fields sent and DELETE api/NAME/ID removes it.
+ * A user with a "classId" and "sectionId" (a student, or a parent by their child) sees only the
+ * items of their own class and section among those that name one. POST api/files keeps an
+ * uploaded file (multipart, part "file").
  */
 public final class SchoolServer {
 
@@ -41,6 +45,8 @@ public final class SchoolServer {
     /** Issued tokens, each to its username. */
     private static final Map<String, String> TOKENS = new ConcurrentHashMap<>();
     private static final Map<String, JsonArray> COLLECTIONS = new ConcurrentHashMap<>();
+    /** Uploaded files' contents, each by the name it was stored under. */
+    private static final Map<String, byte[]> FILES = new ConcurrentHashMap<>();
     private static HttpServer server;
 
     public static void main(String[] args) throws IOException {
@@ -55,6 +61,7 @@ public final class SchoolServer {
         USERS.clear();
         TOKENS.clear();
         COLLECTIONS.clear();
+        FILES.clear();
         try (Reader reader = Files.newBufferedReader(Paths.get("stubs/server/seed.json"))) {
             JsonObject seed = GSON.fromJson(reader, JsonObject.class);
             for (JsonElement user : seed.getAsJsonArray("users")) {
@@ -81,8 +88,10 @@ public final class SchoolServer {
     private static void handle(HttpExchange exchange) throws IOException {
         try {
             String route = exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath();
-            JsonObject body = GSON.fromJson(
-                    new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8), JsonObject.class);
+            byte[] raw = exchange.getRequestBody().readAllBytes();
+            String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
+            JsonObject body = contentType != null && contentType.startsWith("multipart/")
+                    ? null : GSON.fromJson(new String(raw, StandardCharsets.UTF_8), JsonObject.class);
             if (route.equals("POST /api/users/login")) {
                 JsonObject user = USERS.get(text(body, "username"));
                 if (user == null || !text(user, "password").equals(text(body, "password"))) {
@@ -119,6 +128,9 @@ public final class SchoolServer {
                         user.addProperty("password", text(body, "newPassword"));
                         send(exchange, 200, "Password changed", null);
                     }
+                    break;
+                case "POST /api/files":
+                    upload(exchange, contentType, raw);
                     break;
                 case "POST /api/users/logout":
                     TOKENS.remove(token);
@@ -188,9 +200,43 @@ public final class SchoolServer {
         }
     }
 
-    /** Whether the user's role may see the item: any role, unless it names its "roles". */
+    /**
+     * Keeps the form part "file" under a new name; answers that name and the file's extension, or
+     * 400 when no file with content was sent.
+     */
+    private static void upload(HttpExchange exchange, String contentType, byte[] raw) throws IOException {
+        String boundary = "--" + contentType.substring(contentType.indexOf("boundary=") + "boundary=".length());
+        for (String part : new String(raw, StandardCharsets.ISO_8859_1).split(Pattern.quote(boundary))) {
+            int headerEnd = part.indexOf("\r\n\r\n");
+            Matcher fileName = Pattern.compile("name=\"file\"; filename=\"([^\"]*)\"")
+                    .matcher(headerEnd < 0 ? "" : part.substring(0, headerEnd));
+            if (!fileName.find() || part.length() - 2 <= headerEnd + 4) {
+                continue;
+            }
+            String name = fileName.group(1);
+            String type = name.contains(".") ? name.substring(name.lastIndexOf('.') + 1) : "";
+            String stored = UUID.randomUUID() + (type.isEmpty() ? "" : "." + type);
+            FILES.put(stored, part.substring(headerEnd + 4, part.length() - 2).getBytes(StandardCharsets.ISO_8859_1));
+            JsonObject file = new JsonObject();
+            file.addProperty("name", stored);
+            file.addProperty("type", type);
+            send(exchange, 200, "Uploaded", file);
+            return;
+        }
+        send(exchange, 400, "No file was sent", null);
+    }
+
+    /**
+     * Whether the user may see the item: its "roles", when it names them, hold the user's role, and
+     * its "classId" and "sectionId", when both it and the user have them, are the user's own.
+     */
     private static boolean visible(JsonObject item, JsonObject user) {
-        return !item.has("roles") || item.getAsJsonArray("roles").contains(user.get("role"));
+        return user == null || (!item.has("roles") || item.getAsJsonArray("roles").contains(user.get("role")))
+                && ownValue(item, user, "classId") && ownValue(item, user, "sectionId");
+    }
+
+    private static boolean ownValue(JsonObject item, JsonObject user, String name) {
+        return !item.has(name) || item.get(name).isJsonNull() || !user.has(name) || item.get(name).equals(user.get(name));
     }
 
     /** Whether each field of the query (name=value&...) matches the item's field of that name. */

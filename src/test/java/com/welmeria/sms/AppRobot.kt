@@ -4,9 +4,11 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AutoCompleteTextView
 import android.widget.Button
 import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.Filterable
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -93,6 +95,21 @@ object AppRobot {
         view is TextView -> listOf(view.text.toString())
         view is ViewGroup -> (0 until view.childCount).flatMap { shownTexts(view.getChildAt(it)) }
         else -> emptyList()
+    }
+
+    /**
+     * Picks the item titled [title] in [view]'s drop-down, as a user would, once its list holds it.
+     */
+    fun choose(view: AutoCompleteTextView, title: String) {
+        val position = waitFor {
+            val adapter = view.adapter as Filterable
+            (0 until view.adapter.count).firstOrNull { adapter.filter.convertResultToString(view.adapter.getItem(it)) == title }
+        }
+        view.requestFocus()
+        view.showDropDown()
+        waitFor { view.listSelection.takeIf { view.isPopupShowing } }
+        view.listSelection = position
+        view.performCompletion()
     }
 
     /**

@@ -10,6 +10,7 @@ import android.widget.RadioButton
 import com.google.android.material.textfield.TextInputLayout
 import com.google.gson.Gson
 import com.google.gson.JsonObject
+import com.welmeria.sms.AppRobot.choose
 import com.welmeria.sms.AppRobot.next
 import com.welmeria.sms.AppRobot.waitFor
 import com.welmeria.sms.R
@@ -65,13 +66,7 @@ class OnlineAdmissionTest {
         findViewById<EditText>(R.id.edtPhoneNumber).setText("9800000099")
         findViewById<EditText>(R.id.edtAddress).setText("Biratnagar-4")
         findViewById<EditText>(R.id.edtGuardianName).setText("Hari Rai")
-        findViewById<AutoCompleteTextView>(R.id.preferredClassAutoComplete).run {
-            requestFocus()
-            showDropDown()
-            waitFor { listSelection.takeIf { isPopupShowing } }
-            listSelection = adapter.count - 1
-            performCompletion()
-        }
+        choose(findViewById(R.id.preferredClassAutoComplete), "Grade 10")
         findViewById<CheckBox>(R.id.chkConfirmInformation).isChecked = true
     }
 
