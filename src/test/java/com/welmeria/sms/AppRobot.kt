@@ -11,6 +11,7 @@ import android.widget.EditText
 import android.widget.Filterable
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.Gson
@@ -110,6 +111,15 @@ object AppRobot {
         waitFor { view.listSelection.takeIf { view.isPopupShowing } }
         view.listSelection = position
         view.performCompletion()
+    }
+
+    /**
+     * Pulls [layout] down to refresh: its refresh listener runs, as at the end of a user's pull.
+     */
+    fun pullToRefresh(layout: SwipeRefreshLayout) {
+        layout.isRefreshing = true
+        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+        (listener.get(layout) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
     }
 
     /**

@@ -4,6 +4,7 @@ import com.welmeria.data.api.retrofit.server.ApiServiceProxy
 import com.welmeria.data.cache.room.SchoolEntity
 import com.welmeria.data.cache.room.dao.SchoolDao
 import com.welmeria.domain.entities.School
+import com.welmeria.domain.entities.SchoolSchedule
 import com.welmeria.domain.usecase.ISchoolDetailsUseCase
 import com.welmeria.domain.usecase.ISchoolScheduleUseCase
 import io.reactivex.Single
@@ -28,4 +29,7 @@ class SchoolRepository @Inject constructor(
                 else Single.fromCallable { schoolDao.get()?.school ?: throw error }
             }
             .subscribeOn(Schedulers.io())
+
+    override fun getSchoolSchedules(): Single<List<SchoolSchedule>> =
+        apiServiceProxy.getSchoolSchedules().subscribeOn(Schedulers.io())
 }

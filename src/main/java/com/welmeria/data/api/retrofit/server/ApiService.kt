@@ -1,7 +1,11 @@
 package com.welmeria.data.api.retrofit.server
 
 import com.welmeria.domain.entities.Attendance
+import com.welmeria.domain.entities.Book
+import com.welmeria.domain.entities.ClassRoutine
+import com.welmeria.domain.entities.DressCode
 import com.welmeria.domain.entities.Event
+import com.welmeria.domain.entities.ExamRoutine
 import com.welmeria.domain.entities.FeaturedImage
 import com.welmeria.domain.entities.FileContent
 import com.welmeria.domain.entities.Menu
@@ -11,8 +15,10 @@ import com.welmeria.domain.entities.OnlineAdmission
 import com.welmeria.domain.entities.Profile
 import com.welmeria.domain.entities.School
 import com.welmeria.domain.entities.SchoolClass
+import com.welmeria.domain.entities.SchoolSchedule
 import com.welmeria.domain.entities.Section
 import com.welmeria.domain.entities.Subject
+import com.welmeria.domain.entities.Teacher
 import com.welmeria.domain.entities.params.ReadingMaterialCreateParams
 import io.reactivex.Completable
 import io.reactivex.Single
@@ -120,6 +126,24 @@ interface ApiService {
 
     @GET("api/notices")
     fun getNotices(): Single<ApiAnswer<List<Notice>>>
+
+    @GET("api/books")
+    fun getBooks(): Single<ApiAnswer<List<Book>>>
+
+    @GET("api/dress-codes")
+    fun getDressCodes(): Single<ApiAnswer<List<DressCode>>>
+
+    @GET("api/teachers")
+    fun getTeachers(): Single<ApiAnswer<List<Teacher>>>
+
+    @GET("api/class-routines")
+    fun getClassRoutine(): Single<ApiAnswer<List<ClassRoutine>>>
+
+    @GET("api/exam-routines")
+    fun getExamRoutines(): Single<ApiAnswer<List<ExamRoutine>>>
+
+    @GET("api/school-schedules")
+    fun getSchoolSchedules(): Single<ApiAnswer<List<SchoolSchedule>>>
 }
 
 /**

@@ -4,7 +4,11 @@ import com.google.gson.Gson
 import com.google.gson.JsonParseException
 import com.welmeria.data.store.Store
 import com.welmeria.domain.entities.Attendance
+import com.welmeria.domain.entities.Book
+import com.welmeria.domain.entities.ClassRoutine
+import com.welmeria.domain.entities.DressCode
 import com.welmeria.domain.entities.Event
+import com.welmeria.domain.entities.ExamRoutine
 import com.welmeria.domain.entities.FeaturedImage
 import com.welmeria.domain.entities.FileContent
 import com.welmeria.domain.entities.LeaveApplicationStatus
@@ -16,9 +20,11 @@ import com.welmeria.domain.entities.Profile
 import com.welmeria.domain.entities.Response
 import com.welmeria.domain.entities.School
 import com.welmeria.domain.entities.SchoolClass
+import com.welmeria.domain.entities.SchoolSchedule
 import com.welmeria.domain.entities.Section
 import com.welmeria.domain.entities.SessionEntity
 import com.welmeria.domain.entities.Subject
+import com.welmeria.domain.entities.Teacher
 import com.welmeria.domain.entities.params.AttendanceRequestParams
 import com.welmeria.domain.entities.params.ReadingMaterialCreateParams
 import io.reactivex.Completable
@@ -104,6 +110,18 @@ class ApiServiceProxy(
     fun getNotifications(): Single<List<Notification>> = apiService.getNotifications().data()
 
     fun getNotices(): Single<List<Notice>> = apiService.getNotices().data()
+
+    fun getBooks(): Single<List<Book>> = apiService.getBooks().data()
+
+    fun getDressCodes(): Single<List<DressCode>> = apiService.getDressCodes().data()
+
+    fun getTeachers(): Single<List<Teacher>> = apiService.getTeachers().data()
+
+    fun getClassRoutine(): Single<List<ClassRoutine>> = apiService.getClassRoutine().data()
+
+    fun getExamRoutines(): Single<List<ExamRoutine>> = apiService.getExamRoutines().data()
+
+    fun getSchoolSchedules(): Single<List<SchoolSchedule>> = apiService.getSchoolSchedules().data()
 
     private fun <T> Single<ApiAnswer<T>>.data(): Single<T> =
         refused().map { it.data ?: throw ApiException(it.message ?: "The server sent no data") }

@@ -1,12 +1,13 @@
 package com.welmeria.sms.features.menus.screens.books
 
-import androidx.lifecycle.ViewModel
+import com.welmeria.domain.entities.Book
 import com.welmeria.domain.usecase.IBooksUseCase
+import com.welmeria.sms.core.ui.viewmodel.ListViewModel
 import javax.inject.Inject
 
 /**
- * The books screen's data.
+ * The books screen's data: the books of the user's class.
  */
 class BookViewModel @Inject constructor(
-    private val booksUseCase: IBooksUseCase
-) : ViewModel()
+    booksUseCase: IBooksUseCase
+) : ListViewModel<Book>("No books yet", booksUseCase::getBooks)

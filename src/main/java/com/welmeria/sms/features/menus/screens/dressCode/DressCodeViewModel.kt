@@ -1,12 +1,13 @@
 package com.welmeria.sms.features.menus.screens.dressCode
 
-import androidx.lifecycle.ViewModel
+import com.welmeria.domain.entities.DressCode
 import com.welmeria.domain.usecase.IDressCodeUseCase
+import com.welmeria.sms.core.ui.viewmodel.ListViewModel
 import javax.inject.Inject
 
 /**
  * The school's dress codes.
  */
 class DressCodeViewModel @Inject constructor(
-    private val dressCodeUseCase: IDressCodeUseCase
-) : ViewModel()
+    dressCodeUseCase: IDressCodeUseCase
+) : ListViewModel<DressCode>("No dress code yet", dressCodeUseCase::getDressCodes)

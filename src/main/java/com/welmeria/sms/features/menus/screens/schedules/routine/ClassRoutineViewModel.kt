@@ -1,12 +1,13 @@
 package com.welmeria.sms.features.menus.screens.schedules.routine
 
-import androidx.lifecycle.ViewModel
+import com.welmeria.domain.entities.ClassRoutine
 import com.welmeria.domain.usecase.IClassRoutineUseCase
+import com.welmeria.sms.core.ui.viewmodel.ListViewModel
 import javax.inject.Inject
 
 /**
  * The class routine.
  */
 class ClassRoutineViewModel @Inject constructor(
-    private val classRoutineUseCase: IClassRoutineUseCase
-) : ViewModel()
+    classRoutineUseCase: IClassRoutineUseCase
+) : ListViewModel<ClassRoutine>("No class routine yet", classRoutineUseCase::getClassRoutine)
