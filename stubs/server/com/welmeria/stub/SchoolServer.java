@@ -15,6 +15,8 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.UUID;
@@ -37,6 +39,8 @@ import java.util.regex.Pattern;
  * A user with a "classId" and "sectionId" (a student, or a parent by their child) sees only the
  * items of their own class and section among those that name one. POST api/files keeps an
  * uploaded file (multipart, part "file").
+ * POST api/messages sends a message from the signed-in user to the user named "recipient"; a
+ * message is seen only by its sender and its recipient.
  */
 public final class SchoolServer {
 
@@ -131,6 +135,9 @@ public final class SchoolServer {
                     break;
                 case "POST /api/files":
                     upload(exchange, contentType, raw);
+                    break;
+                case "POST /api/messages":
+                    message(exchange, user, body);
                     break;
                 case "POST /api/users/logout":
                     TOKENS.remove(token);
@@ -227,12 +234,32 @@ public final class SchoolServer {
     }
 
     /**
+     * Adds a message (its "text") from the user to the user named "recipient", with both users'
+     * names and the time it came; 404 when there is no such recipient.
+     */
+    private static void message(HttpExchange exchange, JsonObject user, JsonObject body) throws IOException {
+        JsonObject recipient = USERS.get(text(body, "recipient"));
+        if (recipient == null) {
+            send(exchange, 404, "No such user", null);
+            return;
+        }
+        body.add("sender", user.get("username"));
+        body.add("senderName", user.getAsJsonObject("profile").get("fullName"));
+        body.add("recipientName", recipient.getAsJsonObject("profile").get("fullName"));
+        body.addProperty("date", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")));
+        collection(exchange, user, body);
+    }
+
+    /**
      * Whether the user may see the item: its "roles", when it names them, hold the user's role, and
-     * its "classId" and "sectionId", when both it and the user have them, are the user's own.
+     * its "classId" and "sectionId", when both it and the user have them, are the user's own; a
+     * message (an item with a "recipient") only when the user is its sender or its recipient.
      */
     private static boolean visible(JsonObject item, JsonObject user) {
         return user == null || (!item.has("roles") || item.getAsJsonArray("roles").contains(user.get("role")))
-                && ownValue(item, user, "classId") && ownValue(item, user, "sectionId");
+                && ownValue(item, user, "classId") && ownValue(item, user, "sectionId")
+                && (!item.has("recipient") || user.get("username").equals(item.get("sender"))
+                        || user.get("username").equals(item.get("recipient")));
     }
 
     private static boolean ownValue(JsonObject item, JsonObject user, String name) {

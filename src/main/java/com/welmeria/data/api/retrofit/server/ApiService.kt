@@ -5,6 +5,8 @@ import com.welmeria.domain.entities.Event
 import com.welmeria.domain.entities.FeaturedImage
 import com.welmeria.domain.entities.FileContent
 import com.welmeria.domain.entities.Menu
+import com.welmeria.domain.entities.Message
+import com.welmeria.domain.entities.MessageUser
 import com.welmeria.domain.entities.Notice
 import com.welmeria.domain.entities.Notification
 import com.welmeria.domain.entities.OnlineAdmission
@@ -120,6 +122,26 @@ interface ApiService {
 
     @GET("api/notices")
     fun getNotices(): Single<ApiAnswer<List<Notice>>>
+
+    /**
+     * The messages the signed-in user sent or received, oldest first.
+     */
+    @GET("api/messages")
+    fun getMessages(): Single<ApiAnswer<List<Message>>>
+
+    /**
+     * Sent from the signed-in user.
+     *
+     * @param [message] recipient (a username) and text
+     */
+    @POST("api/messages")
+    fun sendMessage(@Body message: Map<String, String>): Single<ApiAnswer<Message>>
+
+    /**
+     * The students of a class section, each with the username of their user, if any.
+     */
+    @GET("api/students")
+    fun getMessageUsers(@Query("classId") classId: Long, @Query("sectionId") sectionId: Long): Single<ApiAnswer<List<MessageUser>>>
 }
 
 /**

@@ -2,6 +2,7 @@ package com.welmeria.data.api.retrofit.server
 
 import com.google.gson.Gson
 import com.google.gson.JsonParseException
+import com.welmeria.data.store.SESSION_KEY
 import com.welmeria.data.store.Store
 import com.welmeria.domain.entities.Attendance
 import com.welmeria.domain.entities.Event
@@ -9,6 +10,8 @@ import com.welmeria.domain.entities.FeaturedImage
 import com.welmeria.domain.entities.FileContent
 import com.welmeria.domain.entities.LeaveApplicationStatus
 import com.welmeria.domain.entities.Menu
+import com.welmeria.domain.entities.Message
+import com.welmeria.domain.entities.MessageUser
 import com.welmeria.domain.entities.Notice
 import com.welmeria.domain.entities.Notification
 import com.welmeria.domain.entities.OnlineAdmission
@@ -104,6 +107,19 @@ class ApiServiceProxy(
     fun getNotifications(): Single<List<Notification>> = apiService.getNotifications().data()
 
     fun getNotices(): Single<List<Notice>> = apiService.getNotices().data()
+
+    /**
+     * The signed-in user's username; blank without a session.
+     */
+    fun username(): String = sessionCache.getSingular(SESSION_KEY)?.username.orEmpty()
+
+    fun getMessages(): Single<List<Message>> = apiService.getMessages().data()
+
+    fun sendMessage(recipient: String, text: String): Single<Message> =
+        apiService.sendMessage(mapOf("recipient" to recipient, "text" to text)).data()
+
+    fun getMessageUsers(classId: Long, sectionId: Long): Single<List<MessageUser>> =
+        apiService.getMessageUsers(classId, sectionId).data()
 
     private fun <T> Single<ApiAnswer<T>>.data(): Single<T> =
         refused().map { it.data ?: throw ApiException(it.message ?: "The server sent no data") }
