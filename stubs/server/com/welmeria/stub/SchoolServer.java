@@ -37,6 +37,9 @@ import java.util.regex.Pattern;
  * A user with a "classId" and "sectionId" (a student, or a parent by their child) sees only the
  * items of their own class and section among those that name one. POST api/files keeps an
  * uploaded file (multipart, part "file").
+ * A leave application that a student posts gets its applicant (the student, their class and
+ * section), the day it is applied and the status "Pending"; a status change records who made it;
+ * a student sees only their own applications.
  */
 public final class SchoolServer {
 
@@ -116,6 +119,9 @@ public final class SchoolServer {
             if (user == null) {
                 send(exchange, 401, "Unauthorized", null);
                 return;
+            }
+            if (exchange.getRequestURI().getPath().startsWith("/api/leave-applications/") || route.equals("POST /api/leave-applications")) {
+                leaveApplication(exchange.getRequestMethod(), user, body);
             }
             switch (route) {
                 case "GET /api/users/profile":
@@ -201,6 +207,26 @@ public final class SchoolServer {
     }
 
     /**
+     * Completes a leave application as it is posted (the applicant and their class section, the
+     * day, "Pending"), or notes who changes it.
+     */
+    private static void leaveApplication(String method, JsonObject user, JsonObject body) {
+        JsonObject profile = user.getAsJsonObject("profile");
+        if (method.equals("POST")) {
+            body.addProperty("applicant", text(user, "username"));
+            body.addProperty("title", text(profile, "fullName"));
+            body.add("classId", user.get("classId"));
+            body.add("sectionId", user.get("sectionId"));
+            body.addProperty("className", text(profile, "className"));
+            body.addProperty("sectionName", text(profile, "sectionName"));
+            body.addProperty("status", "Pending");
+            body.addProperty("appliedDateEnglish", java.time.LocalDate.now().toString());
+        } else if (method.equals("PUT")) {
+            body.addProperty("statusUpdatedBy", text(profile, "fullName"));
+        }
+    }
+
+    /**
      * Keeps the form part "file" under a new name; answers that name and the file's extension, or
      * 400 when no file with content was sent.
      */
@@ -228,11 +254,13 @@ public final class SchoolServer {
 
     /**
      * Whether the user may see the item: its "roles", when it names them, hold the user's role, and
-     * its "classId" and "sectionId", when both it and the user have them, are the user's own.
+     * its "classId" and "sectionId", when both it and the user have them, are the user's own; a
+     * student sees an item with an "applicant" only when that is them.
      */
     private static boolean visible(JsonObject item, JsonObject user) {
         return user == null || (!item.has("roles") || item.getAsJsonArray("roles").contains(user.get("role")))
-                && ownValue(item, user, "classId") && ownValue(item, user, "sectionId");
+                && ownValue(item, user, "classId") && ownValue(item, user, "sectionId")
+                && (!item.has("applicant") || !text(user, "role").equals("student") || text(item, "applicant").equals(text(user, "username")));
     }
 
     private static boolean ownValue(JsonObject item, JsonObject user, String name) {

@@ -4,13 +4,18 @@ import java.io.Serializable
 
 /**
  * A leave request. Each date comes in the English calendar (yyyy-MM-dd) and in the Nepali one;
- * [status] is a [LeaveApplicationStatus.type].
+ * [status] is a [LeaveApplicationStatus.type]. The server heads a request with its applicant's
+ * name ([title]) and class section, and names who last changed its status ([statusUpdatedBy]).
  */
 data class LeaveApplication(
     val id: Long,
     val title: String?,
     val subject: String?,
+    val message: String?,
     var status: String,
+    val className: String?,
+    val sectionName: String?,
+    val statusUpdatedBy: String?,
     val appliedDateEnglish: String?,
     val appliedDateNepali: String?,
     val fromEnglishDate: String?,

@@ -4,6 +4,7 @@ import com.welmeria.domain.entities.Attendance
 import com.welmeria.domain.entities.Event
 import com.welmeria.domain.entities.FeaturedImage
 import com.welmeria.domain.entities.FileContent
+import com.welmeria.domain.entities.LeaveApplication
 import com.welmeria.domain.entities.Menu
 import com.welmeria.domain.entities.Notice
 import com.welmeria.domain.entities.Notification
@@ -13,6 +14,7 @@ import com.welmeria.domain.entities.School
 import com.welmeria.domain.entities.SchoolClass
 import com.welmeria.domain.entities.Section
 import com.welmeria.domain.entities.Subject
+import com.welmeria.domain.entities.params.LeaveApplicationCreateParams
 import com.welmeria.domain.entities.params.ReadingMaterialCreateParams
 import io.reactivex.Completable
 import io.reactivex.Single
@@ -74,6 +76,12 @@ interface ApiService {
      */
     @PUT("api/leave-applications/{id}")
     fun changeLeaveApplicationStatus(@Path("id") id: Long, @Body status: Map<String, String>): Single<ApiAnswer<Any>>
+
+    @GET("api/leave-applications")
+    fun getLeaveApplications(): Single<ApiAnswer<List<LeaveApplication>>>
+
+    @POST("api/leave-applications")
+    fun createLeaveApplication(@Body params: LeaveApplicationCreateParams): Single<ApiAnswer<Any>>
 
     /**
      * Stores [file] (a form part named "file"); the answer gives the name it is stored by.

@@ -7,6 +7,7 @@ import com.welmeria.domain.entities.Attendance
 import com.welmeria.domain.entities.Event
 import com.welmeria.domain.entities.FeaturedImage
 import com.welmeria.domain.entities.FileContent
+import com.welmeria.domain.entities.LeaveApplication
 import com.welmeria.domain.entities.LeaveApplicationStatus
 import com.welmeria.domain.entities.Menu
 import com.welmeria.domain.entities.Notice
@@ -20,6 +21,7 @@ import com.welmeria.domain.entities.Section
 import com.welmeria.domain.entities.SessionEntity
 import com.welmeria.domain.entities.Subject
 import com.welmeria.domain.entities.params.AttendanceRequestParams
+import com.welmeria.domain.entities.params.LeaveApplicationCreateParams
 import com.welmeria.domain.entities.params.ReadingMaterialCreateParams
 import io.reactivex.Completable
 import io.reactivex.Single
@@ -69,6 +71,11 @@ class ApiServiceProxy(
 
     fun changeLeaveApplicationStatus(id: Long, status: LeaveApplicationStatus): Single<Response> =
         apiService.changeLeaveApplicationStatus(id, mapOf("status" to status.type)).message()
+
+    fun getLeaveApplications(): Single<List<LeaveApplication>> = apiService.getLeaveApplications().data()
+
+    fun createLeaveApplication(params: LeaveApplicationCreateParams): Single<Response> =
+        apiService.createLeaveApplication(params).message()
 
     /**
      * Sends [file] with the content type its name suggests.

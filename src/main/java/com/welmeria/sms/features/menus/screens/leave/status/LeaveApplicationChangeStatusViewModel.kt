@@ -7,7 +7,7 @@ import com.welmeria.domain.entities.LeaveApplicationStatus
 import com.welmeria.domain.entities.Response
 import com.welmeria.domain.usecase.ILeaveApplicationStatusChangeUseCase
 import com.welmeria.sms.core.di.viewmodel.Resource
-import io.reactivex.android.schedulers.AndroidSchedulers
+import com.welmeria.sms.core.di.viewmodel.subscribeInto
 import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 
@@ -24,14 +24,8 @@ class LeaveApplicationChangeStatusViewModel @Inject constructor(
     val applicationStatus: LiveData<Resource<Response>> get() = status
 
     fun changeStatus(id: Long, newStatus: LeaveApplicationStatus) {
-        status.value = Resource.loading()
-        disposables.add(statusChangeUseCase.changeStatus(id, newStatus)
-            .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ status.value = Resource.success(it) }, { status.value = Resource.error(it) })
-        )
+        disposables.add(statusChangeUseCase.changeStatus(id, newStatus).subscribeInto(status))
     }
 
-    override fun onCleared() {
-        disposables.clear()
-    }
+    override fun onCleared() = disposables.clear()
 }
