@@ -8,6 +8,7 @@ import com.welmeria.domain.entities.Event
 import com.welmeria.domain.entities.ExamRoutine
 import com.welmeria.domain.entities.FeaturedImage
 import com.welmeria.domain.entities.FileContent
+import com.welmeria.domain.entities.LeaveApplication
 import com.welmeria.domain.entities.Menu
 import com.welmeria.domain.entities.Message
 import com.welmeria.domain.entities.MessageUser
@@ -21,6 +22,7 @@ import com.welmeria.domain.entities.SchoolSchedule
 import com.welmeria.domain.entities.Section
 import com.welmeria.domain.entities.Subject
 import com.welmeria.domain.entities.Teacher
+import com.welmeria.domain.entities.params.LeaveApplicationCreateParams
 import com.welmeria.domain.entities.params.ReadingMaterialCreateParams
 import io.reactivex.Completable
 import io.reactivex.Single
@@ -82,6 +84,12 @@ interface ApiService {
      */
     @PUT("api/leave-applications/{id}")
     fun changeLeaveApplicationStatus(@Path("id") id: Long, @Body status: Map<String, String>): Single<ApiAnswer<Any>>
+
+    @GET("api/leave-applications")
+    fun getLeaveApplications(): Single<ApiAnswer<List<LeaveApplication>>>
+
+    @POST("api/leave-applications")
+    fun createLeaveApplication(@Body params: LeaveApplicationCreateParams): Single<ApiAnswer<Any>>
 
     /**
      * Stores [file] (a form part named "file"); the answer gives the name it is stored by.
