@@ -34,7 +34,7 @@ abstract class BaseActivity : AppCompatActivity() {
     /**
      * Makes [toolbar] the action bar, its up button acting as back.
      */
-    protected fun setUpToolbar(toolbar: Toolbar) {
+    fun setUpToolbar(toolbar: Toolbar) {
         setSupportActionBar(toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         toolbar.setNavigationOnClickListener { onBackPressedDispatcher.onBackPressed() }

@@ -20,10 +20,12 @@ class DatedEntryAdapter<T>(
 }
 
 /**
- * Fills an item_dated_entry row.
+ * Fills an item_dated_entry row; a row without text or date leaves that line out.
  */
 fun BaseViewHolder.setDatedEntry(title: String?, text: String?, date: String?) {
     setText(R.id.entryTitle, title)
     setText(R.id.entryDescription, text)
+    setGone(R.id.entryDescription, text.isNullOrBlank())
     setText(R.id.entryDate, FormatterUtil.formatDate(date, Constant.Date.DATE_MMM_DD_YYYY.pattern))
+    setGone(R.id.entryDate, date.isNullOrBlank())
 }

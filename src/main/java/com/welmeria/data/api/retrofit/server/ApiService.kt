@@ -1,6 +1,11 @@
 package com.welmeria.data.api.retrofit.server
 
+import com.welmeria.domain.entities.Album
 import com.welmeria.domain.entities.Attendance
+import com.welmeria.domain.entities.Bus
+import com.welmeria.domain.entities.BusStation
+import com.welmeria.domain.entities.DigitalContent
+import com.welmeria.domain.entities.DigitalSubject
 import com.welmeria.domain.entities.Event
 import com.welmeria.domain.entities.FeaturedImage
 import com.welmeria.domain.entities.FileContent
@@ -8,6 +13,7 @@ import com.welmeria.domain.entities.Menu
 import com.welmeria.domain.entities.Notice
 import com.welmeria.domain.entities.Notification
 import com.welmeria.domain.entities.OnlineAdmission
+import com.welmeria.domain.entities.Photo
 import com.welmeria.domain.entities.Profile
 import com.welmeria.domain.entities.School
 import com.welmeria.domain.entities.SchoolClass
@@ -120,6 +126,27 @@ interface ApiService {
 
     @GET("api/notices")
     fun getNotices(): Single<ApiAnswer<List<Notice>>>
+
+    /**
+     * The digital class subjects of the grade (class) [gradeId].
+     */
+    @GET("api/digital-subjects")
+    fun getDigitalSubjects(@Query("gradeId") gradeId: Long): Single<ApiAnswer<List<DigitalSubject>>>
+
+    @GET("api/digital-contents")
+    fun getDigitalContents(@Query("subjectId") subjectId: Long): Single<ApiAnswer<List<DigitalContent>>>
+
+    @GET("api/albums")
+    fun getAlbums(): Single<ApiAnswer<List<Album>>>
+
+    @GET("api/photos")
+    fun getPhotos(@Query("albumId") albumId: Long): Single<ApiAnswer<List<Photo>>>
+
+    @GET("api/buses")
+    fun getBuses(): Single<ApiAnswer<List<Bus>>>
+
+    @GET("api/bus-stations")
+    fun getBusStations(@Query("busId") busId: Long): Single<ApiAnswer<List<BusStation>>>
 }
 
 /**

@@ -3,7 +3,12 @@ package com.welmeria.data.api.retrofit.server
 import com.google.gson.Gson
 import com.google.gson.JsonParseException
 import com.welmeria.data.store.Store
+import com.welmeria.domain.entities.Album
 import com.welmeria.domain.entities.Attendance
+import com.welmeria.domain.entities.Bus
+import com.welmeria.domain.entities.BusStation
+import com.welmeria.domain.entities.DigitalContent
+import com.welmeria.domain.entities.DigitalSubject
 import com.welmeria.domain.entities.Event
 import com.welmeria.domain.entities.FeaturedImage
 import com.welmeria.domain.entities.FileContent
@@ -12,6 +17,7 @@ import com.welmeria.domain.entities.Menu
 import com.welmeria.domain.entities.Notice
 import com.welmeria.domain.entities.Notification
 import com.welmeria.domain.entities.OnlineAdmission
+import com.welmeria.domain.entities.Photo
 import com.welmeria.domain.entities.Profile
 import com.welmeria.domain.entities.Response
 import com.welmeria.domain.entities.School
@@ -104,6 +110,18 @@ class ApiServiceProxy(
     fun getNotifications(): Single<List<Notification>> = apiService.getNotifications().data()
 
     fun getNotices(): Single<List<Notice>> = apiService.getNotices().data()
+
+    fun getDigitalSubjects(gradeId: Long): Single<List<DigitalSubject>> = apiService.getDigitalSubjects(gradeId).data()
+
+    fun getDigitalContents(subjectId: Long): Single<List<DigitalContent>> = apiService.getDigitalContents(subjectId).data()
+
+    fun getAlbums(): Single<List<Album>> = apiService.getAlbums().data()
+
+    fun getPhotos(albumId: Long): Single<List<Photo>> = apiService.getPhotos(albumId).data()
+
+    fun getBuses(): Single<List<Bus>> = apiService.getBuses().data()
+
+    fun getBusStations(busId: Long): Single<List<BusStation>> = apiService.getBusStations(busId).data()
 
     private fun <T> Single<ApiAnswer<T>>.data(): Single<T> =
         refused().map { it.data ?: throw ApiException(it.message ?: "The server sent no data") }

@@ -1,8 +1,16 @@
 package com.welmeria.sms.features.menus.screens.bus
 
+import android.os.Bundle
 import com.welmeria.sms.core.ui.BaseActivity
+import com.welmeria.sms.features.menus.screens.bus.list.BusesFragment
 
 /**
  * Hosts the buses list and the bus stations.
  */
-class BusActivity : BaseActivity()
+class BusActivity : BaseActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction().add(android.R.id.content, BusesFragment()).commit()
+    }
+}

@@ -1,8 +1,16 @@
 package com.welmeria.sms.features.menus.screens.digitalClass
 
+import android.os.Bundle
 import com.welmeria.sms.core.ui.BaseActivity
+import com.welmeria.sms.features.menus.screens.digitalClass.classes.DigitalClassFragment
 
 /**
  * Hosts the digital class: its grades, a grade's subjects and a subject's content.
  */
-class DigitalClassActivity : BaseActivity()
+class DigitalClassActivity : BaseActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction().add(android.R.id.content, DigitalClassFragment()).commit()
+    }
+}

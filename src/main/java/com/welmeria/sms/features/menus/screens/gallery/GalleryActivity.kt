@@ -1,8 +1,15 @@
 package com.welmeria.sms.features.menus.screens.gallery
 
+import android.os.Bundle
 import com.welmeria.sms.core.ui.BaseActivity
 
 /**
  * Hosts the gallery's albums and their photos.
  */
-class GalleryActivity : BaseActivity()
+class GalleryActivity : BaseActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction().add(android.R.id.content, AlbumFragment()).commit()
+    }
+}

@@ -1,7 +1,8 @@
 package com.welmeria.sms.features.menus.screens.bus.list
 
-import androidx.lifecycle.ViewModel
+import com.welmeria.domain.entities.Bus
 import com.welmeria.domain.usecase.IBusesUseCase
+import com.welmeria.sms.core.ui.ListViewModel
 import javax.inject.Inject
 
 /**
@@ -9,4 +10,13 @@ import javax.inject.Inject
  */
 class BusesViewModel @Inject constructor(
     private val busesUseCase: IBusesUseCase
-) : ViewModel()
+) : ListViewModel() {
+
+    val buses = ListState<Bus>(NO_BUSES)
+
+    fun loadBuses() = buses.load(busesUseCase.getBuses())
+
+    private companion object {
+        const val NO_BUSES = "No buses yet"
+    }
+}

@@ -1,7 +1,8 @@
 package com.welmeria.sms.features.menus.screens.digitalClass.classes
 
-import androidx.lifecycle.ViewModel
+import com.welmeria.domain.entities.SchoolClass
 import com.welmeria.domain.usecase.IDigitalClassUseCase
+import com.welmeria.sms.core.ui.ListViewModel
 import javax.inject.Inject
 
 /**
@@ -9,4 +10,13 @@ import javax.inject.Inject
  */
 class DigitalClassViewModel @Inject constructor(
     private val digitalClassUseCase: IDigitalClassUseCase
-) : ViewModel()
+) : ListViewModel() {
+
+    val grades = ListState<SchoolClass>(NO_GRADES)
+
+    fun loadGrades() = grades.load(digitalClassUseCase.getGrades())
+
+    private companion object {
+        const val NO_GRADES = "No grades yet"
+    }
+}
