@@ -1,8 +1,13 @@
 package com.welmeria.data.api.retrofit.server
 
+import com.welmeria.domain.entities.Album
 import com.welmeria.domain.entities.Attendance
 import com.welmeria.domain.entities.Book
+import com.welmeria.domain.entities.Bus
+import com.welmeria.domain.entities.BusStation
 import com.welmeria.domain.entities.ClassRoutine
+import com.welmeria.domain.entities.DigitalContent
+import com.welmeria.domain.entities.DigitalSubject
 import com.welmeria.domain.entities.DressCode
 import com.welmeria.domain.entities.Event
 import com.welmeria.domain.entities.ExamRoutine
@@ -15,6 +20,7 @@ import com.welmeria.domain.entities.MessageUser
 import com.welmeria.domain.entities.Notice
 import com.welmeria.domain.entities.Notification
 import com.welmeria.domain.entities.OnlineAdmission
+import com.welmeria.domain.entities.Photo
 import com.welmeria.domain.entities.Profile
 import com.welmeria.domain.entities.School
 import com.welmeria.domain.entities.SchoolClass
@@ -174,6 +180,27 @@ interface ApiService {
      */
     @GET("api/students")
     fun getMessageUsers(@Query("classId") classId: Long, @Query("sectionId") sectionId: Long): Single<ApiAnswer<List<MessageUser>>>
+
+    /**
+     * The digital class subjects of the grade (class) [gradeId].
+     */
+    @GET("api/digital-subjects")
+    fun getDigitalSubjects(@Query("gradeId") gradeId: Long): Single<ApiAnswer<List<DigitalSubject>>>
+
+    @GET("api/digital-contents")
+    fun getDigitalContents(@Query("subjectId") subjectId: Long): Single<ApiAnswer<List<DigitalContent>>>
+
+    @GET("api/albums")
+    fun getAlbums(): Single<ApiAnswer<List<Album>>>
+
+    @GET("api/photos")
+    fun getPhotos(@Query("albumId") albumId: Long): Single<ApiAnswer<List<Photo>>>
+
+    @GET("api/buses")
+    fun getBuses(): Single<ApiAnswer<List<Bus>>>
+
+    @GET("api/bus-stations")
+    fun getBusStations(@Query("busId") busId: Long): Single<ApiAnswer<List<BusStation>>>
 }
 
 /**

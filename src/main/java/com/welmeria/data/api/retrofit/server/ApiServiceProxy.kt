@@ -4,9 +4,14 @@ import com.google.gson.Gson
 import com.google.gson.JsonParseException
 import com.welmeria.data.store.SESSION_KEY
 import com.welmeria.data.store.Store
+import com.welmeria.domain.entities.Album
 import com.welmeria.domain.entities.Attendance
 import com.welmeria.domain.entities.Book
+import com.welmeria.domain.entities.Bus
+import com.welmeria.domain.entities.BusStation
 import com.welmeria.domain.entities.ClassRoutine
+import com.welmeria.domain.entities.DigitalContent
+import com.welmeria.domain.entities.DigitalSubject
 import com.welmeria.domain.entities.DressCode
 import com.welmeria.domain.entities.Event
 import com.welmeria.domain.entities.ExamRoutine
@@ -20,6 +25,7 @@ import com.welmeria.domain.entities.MessageUser
 import com.welmeria.domain.entities.Notice
 import com.welmeria.domain.entities.Notification
 import com.welmeria.domain.entities.OnlineAdmission
+import com.welmeria.domain.entities.Photo
 import com.welmeria.domain.entities.Profile
 import com.welmeria.domain.entities.Response
 import com.welmeria.domain.entities.School
@@ -34,12 +40,12 @@ import com.welmeria.domain.entities.params.LeaveApplicationCreateParams
 import com.welmeria.domain.entities.params.ReadingMaterialCreateParams
 import io.reactivex.Completable
 import io.reactivex.Single
+import java.io.File
+import java.net.URLConnection
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import retrofit2.HttpException
-import java.io.File
-import java.net.URLConnection
 
 /**
  * What the repositories call instead of [ApiService]: gives each answer's data as domain
@@ -145,6 +151,18 @@ class ApiServiceProxy(
 
     fun getMessageUsers(classId: Long, sectionId: Long): Single<List<MessageUser>> =
         apiService.getMessageUsers(classId, sectionId).data()
+
+    fun getDigitalSubjects(gradeId: Long): Single<List<DigitalSubject>> = apiService.getDigitalSubjects(gradeId).data()
+
+    fun getDigitalContents(subjectId: Long): Single<List<DigitalContent>> = apiService.getDigitalContents(subjectId).data()
+
+    fun getAlbums(): Single<List<Album>> = apiService.getAlbums().data()
+
+    fun getPhotos(albumId: Long): Single<List<Photo>> = apiService.getPhotos(albumId).data()
+
+    fun getBuses(): Single<List<Bus>> = apiService.getBuses().data()
+
+    fun getBusStations(busId: Long): Single<List<BusStation>> = apiService.getBusStations(busId).data()
 
     private fun <T> Single<ApiAnswer<T>>.data(): Single<T> =
         refused().map { it.data ?: throw ApiException(it.message ?: "The server sent no data") }

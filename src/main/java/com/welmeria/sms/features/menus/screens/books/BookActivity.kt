@@ -30,7 +30,9 @@ class BookActivity : BaseActivity() {
         supportActionBar?.setTitle(R.string.books_title)
 
         with(binding) {
-            bookViewModel.showEntriesIn(this@BookActivity, swipeToRefresh, errorView, recyclerView) {
+            bookViewModel.books.showEntriesIn(
+                this@BookActivity, swipeToRefresh, errorView, recyclerView, bookViewModel::loadBooks
+            ) {
                 Triple(it.title, it.author, it.subject)
             }
         }

@@ -30,7 +30,9 @@ class ContactsActivity : BaseActivity() {
         supportActionBar?.setTitle(R.string.contacts_title)
 
         with(binding) {
-            contactsViewModel.showEntriesIn(this@ContactsActivity, swipeToRefresh, errorView, recyclerView) {
+            contactsViewModel.teachers.showEntriesIn(
+                this@ContactsActivity, swipeToRefresh, errorView, recyclerView, contactsViewModel::loadTeachers
+            ) {
                 Triple(it.name, it.subject, it.contact)
             }
         }

@@ -45,7 +45,10 @@ class DressCodeActivity : BaseActivity() {
         }
         with(binding) {
             pages.attach(dressCodeViewPager, dressCodeTabs)
-            dressCodeViewModel.showIn(this@DressCodeActivity, swipeToRefresh, errorView, dressCodeViewPager, pages::submit)
+            dressCodeViewModel.dressCodes.showIn(
+                this@DressCodeActivity, swipeToRefresh, errorView, dressCodeViewPager,
+                dressCodeViewModel::loadDressCodes, pages::submit
+            )
         }
     }
 

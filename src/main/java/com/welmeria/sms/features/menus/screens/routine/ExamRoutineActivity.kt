@@ -40,7 +40,10 @@ class ExamRoutineActivity : BaseActivity() {
         val pages = GroupPagerAdapter(ExamRoutine::exam, FragmentExamRoutineBinding::inflate, ::showExam)
         with(binding) {
             pages.attach(examRoutineViewPager, examRoutineTabs)
-            examRoutineViewModel.showIn(this@ExamRoutineActivity, swipeToRefresh, errorView, examRoutineViewPager, pages::submit)
+            examRoutineViewModel.examRoutines.showIn(
+                this@ExamRoutineActivity, swipeToRefresh, errorView, examRoutineViewPager,
+                examRoutineViewModel::loadExamRoutines, pages::submit
+            )
         }
     }
 

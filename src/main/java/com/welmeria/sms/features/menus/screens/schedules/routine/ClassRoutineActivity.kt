@@ -30,7 +30,9 @@ class ClassRoutineActivity : BaseActivity() {
         supportActionBar?.setTitle(R.string.class_routine_title)
 
         with(binding) {
-            classRoutineViewModel.showEntriesIn(this@ClassRoutineActivity, swipeToRefresh, errorView, recyclerView) {
+            classRoutineViewModel.classRoutine.showEntriesIn(
+                this@ClassRoutineActivity, swipeToRefresh, errorView, recyclerView, classRoutineViewModel::loadClassRoutine
+            ) {
                 Triple(it.subject, it.teacher, listOfNotNull(it.day, it.time).joinToString(" "))
             }
         }

@@ -30,7 +30,9 @@ class SchoolScheduleActivity : BaseActivity() {
         supportActionBar?.setTitle(R.string.school_schedule_title)
 
         with(binding) {
-            schoolScheduleViewModel.showEntriesIn(this@SchoolScheduleActivity, swipeToRefresh, errorView, recyclerView) {
+            schoolScheduleViewModel.schedules.showEntriesIn(
+                this@SchoolScheduleActivity, swipeToRefresh, errorView, recyclerView, schoolScheduleViewModel::loadSchedules
+            ) {
                 Triple(it.title, it.description, it.date)
             }
         }

@@ -34,7 +34,7 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h3000dp")
-class ListScreensTest {
+class SchoolInfoScreensTest {
 
     @Before
     fun startServer() = SchoolServer.start(8089)
