@@ -4,6 +4,7 @@ package com.welmeria.stub;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -117,6 +118,9 @@ public final class SchoolServer {
                 send(exchange, 401, "Unauthorized", null);
                 return;
             }
+            if (route.matches("POST /api/reading-materials|PUT /api/reading-materials/\\d+")) {
+                describeReadingMaterial(body, user, route.startsWith("POST"));
+            }
             switch (route) {
                 case "GET /api/users/profile":
                     send(exchange, 200, "Profile", user.get("profile"));
@@ -224,6 +228,46 @@ public final class SchoolServer {
             return;
         }
         send(exchange, 400, "No file was sent", null);
+    }
+
+    /**
+     * Makes a reading material as the app sends it (title, link, classId, sectionId, subjectId, and
+     * contents: the names of files uploaded) one as the app lists it: every field sent (one left
+     * out is emptied), the names of its class, section ("" for none) and subject, each content as
+     * its name and type, and, when created, who uploaded it.
+     */
+    private static void describeReadingMaterial(JsonObject body, JsonObject user, boolean created) {
+        for (String field : new String[] {"title", "link", "classId", "sectionId", "subjectId"}) {
+            if (!body.has(field)) {
+                body.add(field, JsonNull.INSTANCE);
+            }
+        }
+        body.addProperty("className", nameOf("classes", body.get("classId"), "name"));
+        String section = nameOf("sections", body.get("sectionId"), "name");
+        body.addProperty("sectionName", section == null ? "" : section);
+        body.addProperty("subjectName", nameOf("subjects", body.get("subjectId"), "subject"));
+        JsonArray contents = new JsonArray();
+        for (JsonElement file : body.has("contents") ? body.getAsJsonArray("contents") : new JsonArray()) {
+            String name = file.getAsString();
+            JsonObject content = new JsonObject();
+            content.addProperty("name", name);
+            content.addProperty("type", name.contains(".") ? name.substring(name.lastIndexOf('.') + 1) : "");
+            contents.add(content);
+        }
+        body.add("contents", contents);
+        if (created) {
+            body.addProperty("uploadedBy", text(user.getAsJsonObject("profile"), "fullName"));
+        }
+    }
+
+    /** The field of the collection's item with the id given, null when there is none. */
+    private static String nameOf(String collection, JsonElement id, String field) {
+        for (JsonElement item : COLLECTIONS.get(collection)) {
+            if (!id.isJsonNull() && item.getAsJsonObject().get("id").equals(id)) {
+                return text(item.getAsJsonObject(), field);
+            }
+        }
+        return null;
     }
 
     /**

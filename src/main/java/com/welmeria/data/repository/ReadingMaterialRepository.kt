@@ -1,6 +1,7 @@
 package com.welmeria.data.repository
 
 import com.welmeria.data.api.retrofit.server.ApiServiceProxy
+import com.welmeria.domain.entities.ReadingMaterial
 import com.welmeria.domain.entities.Response
 import com.welmeria.domain.entities.params.ReadingMaterialCreateParams
 import com.welmeria.domain.usecase.IReadingMaterialCreateUseCase
@@ -17,6 +18,12 @@ import javax.inject.Inject
 class ReadingMaterialRepository @Inject constructor(
     private val apiServiceProxy: ApiServiceProxy
 ) : IReadingMaterialUseCase, IReadingMaterialDeleteUseCase, IReadingMaterialUpdateUseCase, IReadingMaterialCreateUseCase {
+
+    override fun getReadingMaterials(): Single<List<ReadingMaterial>> =
+        apiServiceProxy.getReadingMaterials().subscribeOn(Schedulers.io())
+
+    override fun deleteReadingMaterial(id: Long): Single<Response> =
+        apiServiceProxy.deleteReadingMaterial(id).subscribeOn(Schedulers.io())
 
     override fun createReadingMaterial(params: ReadingMaterialCreateParams): Single<Response> =
         apiServiceProxy.createReadingMaterial(params).subscribeOn(Schedulers.io())

@@ -9,6 +9,7 @@ import com.welmeria.domain.entities.Notice
 import com.welmeria.domain.entities.Notification
 import com.welmeria.domain.entities.OnlineAdmission
 import com.welmeria.domain.entities.Profile
+import com.welmeria.domain.entities.ReadingMaterial
 import com.welmeria.domain.entities.School
 import com.welmeria.domain.entities.SchoolClass
 import com.welmeria.domain.entities.Section
@@ -18,6 +19,7 @@ import io.reactivex.Completable
 import io.reactivex.Single
 import okhttp3.MultipartBody
 import retrofit2.http.Body
+import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.Multipart
 import retrofit2.http.POST
@@ -81,6 +83,12 @@ interface ApiService {
     @Multipart
     @POST("api/files")
     fun uploadFile(@Part file: MultipartBody.Part): Single<ApiAnswer<FileContent>>
+
+    @GET("api/reading-materials")
+    fun getReadingMaterials(): Single<ApiAnswer<List<ReadingMaterial>>>
+
+    @DELETE("api/reading-materials/{id}")
+    fun deleteReadingMaterial(@Path("id") id: Long): Single<ApiAnswer<Any>>
 
     @POST("api/reading-materials")
     fun createReadingMaterial(@Body params: ReadingMaterialCreateParams): Single<ApiAnswer<Any>>

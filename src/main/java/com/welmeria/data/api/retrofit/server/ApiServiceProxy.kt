@@ -13,6 +13,7 @@ import com.welmeria.domain.entities.Notice
 import com.welmeria.domain.entities.Notification
 import com.welmeria.domain.entities.OnlineAdmission
 import com.welmeria.domain.entities.Profile
+import com.welmeria.domain.entities.ReadingMaterial
 import com.welmeria.domain.entities.Response
 import com.welmeria.domain.entities.School
 import com.welmeria.domain.entities.SchoolClass
@@ -78,6 +79,10 @@ class ApiServiceProxy(
         val part = MultipartBody.Part.createFormData("file", file.name, file.asRequestBody(type.toMediaTypeOrNull()))
         return apiService.uploadFile(part).data()
     }
+
+    fun getReadingMaterials(): Single<List<ReadingMaterial>> = apiService.getReadingMaterials().data()
+
+    fun deleteReadingMaterial(id: Long): Single<Response> = apiService.deleteReadingMaterial(id).message()
 
     fun createReadingMaterial(params: ReadingMaterialCreateParams): Single<Response> =
         apiService.createReadingMaterial(params).message()

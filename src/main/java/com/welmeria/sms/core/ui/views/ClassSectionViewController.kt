@@ -75,7 +75,10 @@ class ClassSectionViewController(
         when {
             pending != null && classes.any { it.id == pending } -> {
                 pendingClassId = null
+                // The section set with the pending class stays pending for that class's sections.
+                val section = pendingSectionId
                 chooseClass(classes.first { it.id == pending })
+                pendingSectionId = section
             }
             current != null -> {
                 selectedClass = current

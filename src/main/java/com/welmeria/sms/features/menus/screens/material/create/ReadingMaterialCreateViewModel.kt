@@ -30,8 +30,8 @@ class ReadingMaterialCreateViewModel @Inject constructor(
     private val readingContents = MutableLiveData<List<FileContent>>(emptyList())
     private val disposables = CompositeDisposable()
 
-    // Local files being uploaded, by uid.
-    private val uploading = mutableSetOf<Long>()
+    // Local files being uploaded (files picked together share a uid, so they are told apart as objects).
+    private val uploading = mutableSetOf<LocalUriContent>()
 
     fun getReadingMaterialCreateState(): LiveData<ReadingMaterialState> = createState
 
@@ -57,17 +57,17 @@ class ReadingMaterialCreateViewModel @Inject constructor(
      */
     fun uploadFile(contents: List<FileContent>) {
         val toUpload = contents.filterIsInstance<LocalUriContent>()
-            .filter { it.status != UploadStatus.UPLOADED && it.uid !in uploading }
+            .filter { it.status != UploadStatus.UPLOADED && it !in uploading }
         toUpload.forEach { it.status = UploadStatus.UPLOADING }
         readingContents.value = contents.toList()
         toUpload.forEach { upload(it) }
     }
 
     private fun upload(content: LocalUriContent) {
-        uploading.add(content.uid)
+        uploading.add(content)
         disposables.add(fileUploadUseCase.uploadFile(content.file)
             .observeOn(AndroidSchedulers.mainThread())
-            .doFinally { uploading.remove(content.uid) }
+            .doFinally { uploading.remove(content) }
             .subscribe({ uploaded ->
                 content.name = uploaded.name
                 content.status = UploadStatus.UPLOADED
