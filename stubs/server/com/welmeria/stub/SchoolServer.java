@@ -35,7 +35,9 @@ import java.util.regex.Pattern;
  * 2026-12-05), GET api/NAME/ID gives one, POST adds one
  * (with a new id), PUT api/NAME/ID changes the fields sent and DELETE api/NAME/ID removes it.
  * A user with a "classId" and "sectionId" (a student, or a parent by their child) sees only the
- * items of their own class and section among those that name one. POST api/files keeps an
+ * items of their own class and section among those that name one, and a user with a "studentId"
+ * (a student, or a parent by their child) only that student's items among those that name one
+ * (attendance records). POST api/files keeps an
  * uploaded file (multipart, part "file").
  */
 public final class SchoolServer {
@@ -228,11 +230,13 @@ public final class SchoolServer {
 
     /**
      * Whether the user may see the item: its "roles", when it names them, hold the user's role, and
-     * its "classId" and "sectionId", when both it and the user have them, are the user's own.
+     * its "classId", "sectionId" and "studentId", when both it and the user have them, are the
+     * user's own.
      */
     private static boolean visible(JsonObject item, JsonObject user) {
         return user == null || (!item.has("roles") || item.getAsJsonArray("roles").contains(user.get("role")))
-                && ownValue(item, user, "classId") && ownValue(item, user, "sectionId");
+                && ownValue(item, user, "classId") && ownValue(item, user, "sectionId")
+                && ownValue(item, user, "studentId");
     }
 
     private static boolean ownValue(JsonObject item, JsonObject user, String name) {

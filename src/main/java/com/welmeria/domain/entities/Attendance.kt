@@ -13,12 +13,15 @@ data class Attendance(
 )
 
 /**
- * One student's attendance on a date: their [status] and the teacher's [remarks].
+ * One student's attendance on a date: their [status] and the teacher's [remarks]; [date]
+ * (yyyy-MM-dd) and the server's [id] once it is stored.
  */
 data class AttendanceRecord(
     val studentId: Long,
     var remarks: String?,
-    var status: AttendanceStatus
+    var status: AttendanceStatus,
+    val date: String? = null,
+    val id: Long? = null
 )
 
 /**

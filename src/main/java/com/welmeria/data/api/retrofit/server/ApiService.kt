@@ -1,6 +1,7 @@
 package com.welmeria.data.api.retrofit.server
 
-import com.welmeria.domain.entities.Attendance
+import com.welmeria.domain.entities.AttendanceRecord
+import com.welmeria.domain.entities.AttendanceStatus
 import com.welmeria.domain.entities.Event
 import com.welmeria.domain.entities.FeaturedImage
 import com.welmeria.domain.entities.FileContent
@@ -60,14 +61,27 @@ interface ApiService {
     fun getSubjects(): Single<ApiAnswer<List<Subject>>>
 
     /**
-     * The students of a class section with their attendance on [date] (yyyy-MM-dd).
+     * The attendance records of a class section on [date] (yyyy-MM-dd), or of a month (yyyy-MM);
+     * a student (a parent) gets only their own (their child's).
      */
     @GET("api/attendances")
     fun getAttendance(
         @Query("classId") classId: Long?,
         @Query("sectionId") sectionId: Long?,
         @Query("date") date: String
-    ): Single<ApiAnswer<List<Attendance>>>
+    ): Single<ApiAnswer<List<AttendanceRecord>>>
+
+    @POST("api/attendances")
+    fun createAttendance(@Body record: AttendanceItem): Single<ApiAnswer<Any>>
+
+    @PUT("api/attendances/{id}")
+    fun updateAttendance(@Path("id") id: Long, @Body record: AttendanceItem): Single<ApiAnswer<Any>>
+
+    /**
+     * The students of a class section (of the class, when [sectionId] is null).
+     */
+    @GET("api/students")
+    fun getStudents(@Query("classId") classId: Long?, @Query("sectionId") sectionId: Long?): Single<ApiAnswer<List<StudentAnswer>>>
 
     /**
      * @param [status] status: the new LeaveApplicationStatus type
@@ -128,3 +142,20 @@ interface ApiService {
 class ApiAnswer<T>(val message: String?, val data: T?)
 
 class LoginAnswer(val token: String, val username: String, val role: String)
+
+/**
+ * A student as the server lists them.
+ */
+class StudentAnswer(val id: Long, val name: String?, val rollNumber: String?, val photo: String?)
+
+/**
+ * One student's attendance as the server stores it: the record with its class section and date.
+ */
+class AttendanceItem(
+    val classId: Long?,
+    val sectionId: Long?,
+    val date: String,
+    val studentId: Long,
+    val status: AttendanceStatus,
+    val remarks: String?
+)

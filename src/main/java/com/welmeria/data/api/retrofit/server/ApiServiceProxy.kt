@@ -4,6 +4,7 @@ import com.google.gson.Gson
 import com.google.gson.JsonParseException
 import com.welmeria.data.store.Store
 import com.welmeria.domain.entities.Attendance
+import com.welmeria.domain.entities.AttendanceRecord
 import com.welmeria.domain.entities.Event
 import com.welmeria.domain.entities.FeaturedImage
 import com.welmeria.domain.entities.FileContent
@@ -22,7 +23,9 @@ import com.welmeria.domain.entities.Subject
 import com.welmeria.domain.entities.params.AttendanceRequestParams
 import com.welmeria.domain.entities.params.ReadingMaterialCreateParams
 import io.reactivex.Completable
+import io.reactivex.Observable
 import io.reactivex.Single
+import io.reactivex.functions.BiFunction
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
@@ -64,8 +67,34 @@ class ApiServiceProxy(
 
     fun getSubjects(): Single<List<Subject>> = apiService.getSubjects().data()
 
+    /**
+     * The students of the class section in [params], each with their record of its date (the
+     * last stored, when several are).
+     */
     fun getAttendance(params: AttendanceRequestParams): Single<List<Attendance>> =
-        apiService.getAttendance(params.classId, params.sectionId, params.date).data()
+        Single.zip(
+            apiService.getStudents(params.classId, params.sectionId).data(),
+            apiService.getAttendance(params.classId, params.sectionId, params.date).data(),
+            BiFunction { students: List<StudentAnswer>, records: List<AttendanceRecord> ->
+                students.map { student ->
+                    val record = records.lastOrNull { it.studentId == student.id }
+                    Attendance(student.id, student.name, student.rollNumber, student.photo, record)
+                }
+            }
+        )
+
+    fun searchAttendance(month: String): Single<List<AttendanceRecord>> =
+        apiService.getAttendance(null, null, month).data()
+
+    /**
+     * Stores each of [records] for the class section and date in [params], one after another:
+     * a stored one (with an id) changed, the others added. Gives the last answer.
+     */
+    fun createAttendance(params: AttendanceRequestParams, records: List<AttendanceRecord>): Single<Response> =
+        Observable.fromIterable(records).concatMapSingle { record ->
+            val item = AttendanceItem(params.classId, params.sectionId, params.date, record.studentId, record.status, record.remarks)
+            (record.id?.let { apiService.updateAttendance(it, item) } ?: apiService.createAttendance(item)).message()
+        }.lastOrError()
 
     fun changeLeaveApplicationStatus(id: Long, status: LeaveApplicationStatus): Single<Response> =
         apiService.changeLeaveApplicationStatus(id, mapOf("status" to status.type)).message()

@@ -1,15 +1,39 @@
 package com.welmeria.sms.features.menus.screens.attendance
 
+import android.os.Bundle
+import android.widget.FrameLayout
 import com.welmeria.data.common.TokenStore
+import com.welmeria.sms.R
 import com.welmeria.sms.core.ui.BaseActivity
+import com.welmeria.sms.features.menus.screens.attendance.student.StudentAttendanceFragment
+import com.welmeria.sms.features.menus.screens.attendance.teacher.AttendanceFragment
 import javax.inject.Inject
 
 /**
- * Hosts the attendance screens: for teachers the students' attendance and taking it, for
- * students their own month of statuses.
+ * Hosts the attendance screens in main_content: for teachers (and admins) the students'
+ * attendance and taking it, for students (and parents, their child's) their own month of
+ * statuses.
  */
 class AttendanceActivity : BaseActivity() {
 
     @Inject
     lateinit var tokenStore: TokenStore
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(FrameLayout(this).apply { id = R.id.main_content })
+        setTitle(R.string.attendance_title)
+        if (savedInstanceState == null) {
+            val screen = if (tokenStore.isAdminOrTeacher()) AttendanceFragment() else StudentAttendanceFragment()
+            supportFragmentManager.beginTransaction().add(R.id.main_content, screen).commit()
+        }
+    }
+
+    /**
+     * The screens' up button goes back: to the list from taking attendance, else out.
+     */
+    override fun onSupportNavigateUp(): Boolean {
+        onBackPressedDispatcher.onBackPressed()
+        return true
+    }
 }

@@ -1,5 +1,6 @@
 package com.welmeria.sms.features.menus.screens.attendance.teacher.create
 
+import android.text.TextWatcher
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.RadioGroup
@@ -43,7 +44,8 @@ class AttendanceCreateAdapter(private val fragment: AttendanceCreateFragment, la
         // Default is PRESENT with no remarks when the student has no record yet.
         val record = createIfNotExist(item.studentId)
         // Radio and remarks state come back from the record, so a recycled row shows this
-        // student's values.
+        // student's values; the row's previous student's listeners are removed first.
+        statusRadioGroup.setOnCheckedChangeListener(null)
         statusRadioGroup.check(statusToId(record.status))
         statusRadioGroup.setOnCheckedChangeListener(
             AttendanceStatusChangeListener(
@@ -53,8 +55,9 @@ class AttendanceCreateAdapter(private val fragment: AttendanceCreateFragment, la
                 edtRemarks
             )
         )
+        (edtRemarks.tag as? TextWatcher)?.let { edtRemarks.removeTextChangedListener(it) }
         edtRemarks.setText(record.remarks)
-        edtRemarks.addTextChangedListener(AttendanceRemarksWatcher(this, item))
+        edtRemarks.tag = AttendanceRemarksWatcher(this, item).also { edtRemarks.addTextChangedListener(it) }
         // Stores the record so that every bound student has an entry, including ones still on the
         // default.
         fragment.attendanceRecords[item.studentId] = record
