@@ -9,6 +9,8 @@ import com.welmeria.domain.entities.ClassRoutine
 import com.welmeria.domain.entities.DigitalContent
 import com.welmeria.domain.entities.DigitalSubject
 import com.welmeria.domain.entities.DressCode
+import com.welmeria.domain.entities.AttendanceRecord
+import com.welmeria.domain.entities.AttendanceStatus
 import com.welmeria.domain.entities.Event
 import com.welmeria.domain.entities.ExamRoutine
 import com.welmeria.domain.entities.FeaturedImage
@@ -16,7 +18,6 @@ import com.welmeria.domain.entities.FileContent
 import com.welmeria.domain.entities.LeaveApplication
 import com.welmeria.domain.entities.Menu
 import com.welmeria.domain.entities.Message
-import com.welmeria.domain.entities.MessageUser
 import com.welmeria.domain.entities.Notice
 import com.welmeria.domain.entities.Notification
 import com.welmeria.domain.entities.OnlineAdmission
@@ -78,14 +79,27 @@ interface ApiService {
     fun getSubjects(): Single<ApiAnswer<List<Subject>>>
 
     /**
-     * The students of a class section with their attendance on [date] (yyyy-MM-dd).
+     * The attendance records of a class section on [date] (yyyy-MM-dd), or of a month (yyyy-MM);
+     * a student (a parent) gets only their own (their child's).
      */
     @GET("api/attendances")
     fun getAttendance(
         @Query("classId") classId: Long?,
         @Query("sectionId") sectionId: Long?,
         @Query("date") date: String
-    ): Single<ApiAnswer<List<Attendance>>>
+    ): Single<ApiAnswer<List<AttendanceRecord>>>
+
+    @POST("api/attendances")
+    fun createAttendance(@Body record: AttendanceItem): Single<ApiAnswer<Any>>
+
+    @PUT("api/attendances/{id}")
+    fun updateAttendance(@Path("id") id: Long, @Body record: AttendanceItem): Single<ApiAnswer<Any>>
+
+    /**
+     * The students of a class section (of the class, when [sectionId] is null).
+     */
+    @GET("api/students")
+    fun getStudents(@Query("classId") classId: Long?, @Query("sectionId") sectionId: Long?): Single<ApiAnswer<List<StudentAnswer>>>
 
     /**
      * @param [status] status: the new LeaveApplicationStatus type
@@ -184,12 +198,6 @@ interface ApiService {
     fun sendMessage(@Body message: Map<String, String>): Single<ApiAnswer<Message>>
 
     /**
-     * The students of a class section, each with the username of their user, if any.
-     */
-    @GET("api/students")
-    fun getMessageUsers(@Query("classId") classId: Long, @Query("sectionId") sectionId: Long): Single<ApiAnswer<List<MessageUser>>>
-
-    /**
      * The digital class subjects of the grade (class) [gradeId].
      */
     @GET("api/digital-subjects")
@@ -217,3 +225,20 @@ interface ApiService {
 class ApiAnswer<T>(val message: String?, val data: T?)
 
 class LoginAnswer(val token: String, val username: String, val role: String)
+
+/**
+ * A student as the server lists them, with the [username] of their user, if any.
+ */
+class StudentAnswer(val id: Long, val name: String?, val rollNumber: String?, val photo: String?, val username: String?)
+
+/**
+ * One student's attendance as the server stores it: the record with its class section and date.
+ */
+class AttendanceItem(
+    val classId: Long?,
+    val sectionId: Long?,
+    val date: String,
+    val studentId: Long,
+    val status: AttendanceStatus,
+    val remarks: String?
+)

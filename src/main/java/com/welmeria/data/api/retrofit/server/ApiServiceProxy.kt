@@ -13,6 +13,7 @@ import com.welmeria.domain.entities.ClassRoutine
 import com.welmeria.domain.entities.DigitalContent
 import com.welmeria.domain.entities.DigitalSubject
 import com.welmeria.domain.entities.DressCode
+import com.welmeria.domain.entities.AttendanceRecord
 import com.welmeria.domain.entities.Event
 import com.welmeria.domain.entities.ExamRoutine
 import com.welmeria.domain.entities.FeaturedImage
@@ -40,9 +41,11 @@ import com.welmeria.domain.entities.params.AttendanceRequestParams
 import com.welmeria.domain.entities.params.LeaveApplicationCreateParams
 import com.welmeria.domain.entities.params.ReadingMaterialCreateParams
 import io.reactivex.Completable
+import io.reactivex.Observable
 import io.reactivex.Single
 import java.io.File
 import java.net.URLConnection
+import io.reactivex.functions.BiFunction
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
@@ -82,8 +85,34 @@ class ApiServiceProxy(
 
     fun getSubjects(): Single<List<Subject>> = apiService.getSubjects().data()
 
+    /**
+     * The students of the class section in [params], each with their record of its date (the
+     * last stored, when several are).
+     */
     fun getAttendance(params: AttendanceRequestParams): Single<List<Attendance>> =
-        apiService.getAttendance(params.classId, params.sectionId, params.date).data()
+        Single.zip(
+            apiService.getStudents(params.classId, params.sectionId).data(),
+            apiService.getAttendance(params.classId, params.sectionId, params.date).data(),
+            BiFunction { students: List<StudentAnswer>, records: List<AttendanceRecord> ->
+                students.map { student ->
+                    val record = records.lastOrNull { it.studentId == student.id }
+                    Attendance(student.id, student.name, student.rollNumber, student.photo, record)
+                }
+            }
+        )
+
+    fun searchAttendance(month: String): Single<List<AttendanceRecord>> =
+        apiService.getAttendance(null, null, month).data()
+
+    /**
+     * Stores each of [records] for the class section and date in [params], one after another:
+     * a stored one (with an id) changed, the others added. Gives the last answer.
+     */
+    fun createAttendance(params: AttendanceRequestParams, records: List<AttendanceRecord>): Single<Response> =
+        Observable.fromIterable(records).concatMapSingle { record ->
+            val item = AttendanceItem(params.classId, params.sectionId, params.date, record.studentId, record.status, record.remarks)
+            (record.id?.let { apiService.updateAttendance(it, item) } ?: apiService.createAttendance(item)).message()
+        }.lastOrError()
 
     fun changeLeaveApplicationStatus(id: Long, status: LeaveApplicationStatus): Single<Response> =
         apiService.changeLeaveApplicationStatus(id, mapOf("status" to status.type)).message()
@@ -155,7 +184,7 @@ class ApiServiceProxy(
         apiService.sendMessage(mapOf("recipient" to recipient, "text" to text)).data()
 
     fun getMessageUsers(classId: Long, sectionId: Long): Single<List<MessageUser>> =
-        apiService.getMessageUsers(classId, sectionId).data()
+        apiService.getStudents(classId, sectionId).data().map { students -> students.map { MessageUser(it.username, it.name) } }
 
     fun getDigitalSubjects(gradeId: Long): Single<List<DigitalSubject>> = apiService.getDigitalSubjects(gradeId).data()
 
