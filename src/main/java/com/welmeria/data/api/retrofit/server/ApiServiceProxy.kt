@@ -184,7 +184,8 @@ class ApiServiceProxy(
         apiService.sendMessage(mapOf("recipient" to recipient, "text" to text)).data()
 
     fun getMessageUsers(classId: Long, sectionId: Long): Single<List<MessageUser>> =
-        apiService.getStudents(classId, sectionId).data().map { students -> students.map { MessageUser(it.username, it.name) } }
+        apiService.getStudents(classId, sectionId).data()
+            .map { students -> students.map { MessageUser(it.username, it.name) } }
 
     fun getDigitalSubjects(gradeId: Long): Single<List<DigitalSubject>> = apiService.getDigitalSubjects(gradeId).data()
 
