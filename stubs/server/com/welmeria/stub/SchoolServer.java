@@ -36,7 +36,8 @@ import java.util.regex.Pattern;
  * (with a new id), PUT api/NAME/ID changes the fields sent and DELETE api/NAME/ID removes it.
  * A user with a "classId" and "sectionId" (a student, or a parent by their child) sees only the
  * items of their own class and section among those that name one. POST api/files keeps an
- * uploaded file (multipart, part "file").
+ * uploaded file (multipart, part "file"). An item added or changed is given the names of the
+ * class, section and subject it refers to; one added, the name of the user who added it.
  */
 public final class SchoolServer {
 
@@ -161,6 +162,7 @@ public final class SchoolServer {
                     id = Math.max(id, item.getAsJsonObject().get("id").getAsLong());
                 }
                 body.addProperty("id", id + 1);
+                name(body, user, true);
                 items.add(body);
                 send(exchange, 200, "Created", body);
                 return;
@@ -190,6 +192,7 @@ public final class SchoolServer {
                             item.add(field.getKey(), field.getValue());
                         }
                     }
+                    name(item, user, false);
                     send(exchange, 200, "Updated", item);
                 } else {
                     send(exchange, 200, "Found", item);
@@ -197,6 +200,29 @@ public final class SchoolServer {
                 return;
             }
             send(exchange, 404, "Not found", null);
+        }
+    }
+
+    /**
+     * Names what the item refers to, as a server joining its tables would: "className",
+     * "sectionName" and "subjectName" after its "classId", "sectionId" and "subjectId"; when the
+     * user added it, the user's full name as "uploadedBy".
+     */
+    private static void name(JsonObject item, JsonObject user, boolean added) {
+        nameAfter(item, "classId", "classes", "name", "className");
+        nameAfter(item, "sectionId", "sections", "name", "sectionName");
+        nameAfter(item, "subjectId", "subjects", "subject", "subjectName");
+        if (added && user != null && user.has("profile")) {
+            item.add("uploadedBy", user.getAsJsonObject("profile").get("fullName"));
+        }
+    }
+
+    /** Copies the nameField of the collection's item that the item's idField names into its "into" field. */
+    private static void nameAfter(JsonObject item, String idField, String collection, String nameField, String into) {
+        for (JsonElement named : COLLECTIONS.get(collection)) {
+            if (item.has(idField) && named.getAsJsonObject().get("id").equals(item.get(idField))) {
+                item.add(into, named.getAsJsonObject().get(nameField));
+            }
         }
     }
 

@@ -8,6 +8,7 @@ import com.welmeria.domain.entities.Menu
 import com.welmeria.domain.entities.Notice
 import com.welmeria.domain.entities.Notification
 import com.welmeria.domain.entities.OnlineAdmission
+import com.welmeria.domain.entities.OnlineClass
 import com.welmeria.domain.entities.Profile
 import com.welmeria.domain.entities.School
 import com.welmeria.domain.entities.SchoolClass
@@ -18,6 +19,7 @@ import io.reactivex.Completable
 import io.reactivex.Single
 import okhttp3.MultipartBody
 import retrofit2.http.Body
+import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.Multipart
 import retrofit2.http.POST
@@ -120,6 +122,30 @@ interface ApiService {
 
     @GET("api/notices")
     fun getNotices(): Single<ApiAnswer<List<Notice>>>
+
+    @GET("api/online-classes")
+    fun getOnlineClasses(): Single<ApiAnswer<List<OnlineClass>>>
+
+    @POST("api/online-classes")
+    fun createOnlineClass(@Body onlineClass: OnlineClass): Single<ApiAnswer<Any>>
+
+    @PUT("api/online-classes/{id}")
+    fun updateOnlineClass(@Path("id") id: Long, @Body onlineClass: OnlineClass): Single<ApiAnswer<Any>>
+
+    @DELETE("api/online-classes/{id}")
+    fun deleteOnlineClass(@Path("id") id: Long): Single<ApiAnswer<Any>>
+
+    @GET("api/virtual-classes")
+    fun getVirtualClasses(): Single<ApiAnswer<List<OnlineClass>>>
+
+    @POST("api/virtual-classes")
+    fun createVirtualClass(@Body virtualClass: OnlineClass): Single<ApiAnswer<Any>>
+
+    @PUT("api/virtual-classes/{id}")
+    fun updateVirtualClass(@Path("id") id: Long, @Body virtualClass: OnlineClass): Single<ApiAnswer<Any>>
+
+    @DELETE("api/virtual-classes/{id}")
+    fun deleteVirtualClass(@Path("id") id: Long): Single<ApiAnswer<Any>>
 }
 
 /**

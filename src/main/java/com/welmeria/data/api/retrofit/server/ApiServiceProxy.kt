@@ -12,6 +12,7 @@ import com.welmeria.domain.entities.Menu
 import com.welmeria.domain.entities.Notice
 import com.welmeria.domain.entities.Notification
 import com.welmeria.domain.entities.OnlineAdmission
+import com.welmeria.domain.entities.OnlineClass
 import com.welmeria.domain.entities.Profile
 import com.welmeria.domain.entities.Response
 import com.welmeria.domain.entities.School
@@ -104,6 +105,26 @@ class ApiServiceProxy(
     fun getNotifications(): Single<List<Notification>> = apiService.getNotifications().data()
 
     fun getNotices(): Single<List<Notice>> = apiService.getNotices().data()
+
+    fun getOnlineClasses(): Single<List<OnlineClass>> = apiService.getOnlineClasses().data()
+
+    fun createOnlineClass(onlineClass: OnlineClass): Single<Response> =
+        apiService.createOnlineClass(onlineClass).message()
+
+    fun updateOnlineClass(id: Long, onlineClass: OnlineClass): Single<Response> =
+        apiService.updateOnlineClass(id, onlineClass).message()
+
+    fun deleteOnlineClass(id: Long): Single<Response> = apiService.deleteOnlineClass(id).message()
+
+    fun getVirtualClasses(): Single<List<OnlineClass>> = apiService.getVirtualClasses().data()
+
+    fun createVirtualClass(virtualClass: OnlineClass): Single<Response> =
+        apiService.createVirtualClass(virtualClass).message()
+
+    fun updateVirtualClass(id: Long, virtualClass: OnlineClass): Single<Response> =
+        apiService.updateVirtualClass(id, virtualClass).message()
+
+    fun deleteVirtualClass(id: Long): Single<Response> = apiService.deleteVirtualClass(id).message()
 
     private fun <T> Single<ApiAnswer<T>>.data(): Single<T> =
         refused().map { it.data ?: throw ApiException(it.message ?: "The server sent no data") }

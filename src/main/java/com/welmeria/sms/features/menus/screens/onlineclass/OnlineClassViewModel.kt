@@ -1,8 +1,10 @@
 package com.welmeria.sms.features.menus.screens.onlineclass
 
-import androidx.lifecycle.ViewModel
+import com.welmeria.domain.entities.OnlineClass
+import com.welmeria.domain.entities.Response
 import com.welmeria.domain.usecase.IOnlineClassCreateUseCase
 import com.welmeria.domain.usecase.IOnlineClassUpdateUseCase
+import io.reactivex.Single
 import javax.inject.Inject
 
 /**
@@ -11,4 +13,11 @@ import javax.inject.Inject
 class OnlineClassViewModel @Inject constructor(
     private val onlineClassCreateUseCase: IOnlineClassCreateUseCase,
     private val onlineClassUpdateUseCase: IOnlineClassUpdateUseCase
-) : ViewModel()
+) : BaseOnlineClassFormViewModel() {
+
+    override fun create(onlineClass: OnlineClass): Single<Response> =
+        onlineClassCreateUseCase.createOnlineClass(onlineClass)
+
+    override fun update(id: Long, onlineClass: OnlineClass): Single<Response> =
+        onlineClassUpdateUseCase.updateOnlineClass(id, onlineClass)
+}

@@ -1,8 +1,17 @@
 package com.welmeria.sms.features.menus.screens.virtualclass
 
+import android.os.Bundle
 import com.welmeria.sms.core.ui.BaseActivity
+import com.welmeria.sms.features.menus.screens.onlineclass.list.showList
+import com.welmeria.sms.features.menus.screens.virtualclass.list.VirtualClassFragment
 
 /**
  * Hosts the virtual classes list and creating or updating a virtual class.
  */
-class VirtualClassActivity : BaseActivity()
+class VirtualClassActivity : BaseActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        showList(savedInstanceState) { VirtualClassFragment() }
+    }
+}

@@ -1,8 +1,11 @@
 package com.welmeria.sms.features.menus.screens.virtualclass
 
-import androidx.lifecycle.ViewModel
+import com.welmeria.domain.entities.OnlineClass
+import com.welmeria.domain.entities.Response
 import com.welmeria.domain.usecase.IVirtualClassCreateUseCase
 import com.welmeria.domain.usecase.IVirtualClassUpdateUseCase
+import com.welmeria.sms.features.menus.screens.onlineclass.BaseOnlineClassFormViewModel
+import io.reactivex.Single
 import javax.inject.Inject
 
 /**
@@ -11,4 +14,11 @@ import javax.inject.Inject
 class VirtualClassViewModel @Inject constructor(
     private val virtualClassCreateUseCase: IVirtualClassCreateUseCase,
     private val virtualClassUpdateUseCase: IVirtualClassUpdateUseCase
-) : ViewModel()
+) : BaseOnlineClassFormViewModel() {
+
+    override fun create(onlineClass: OnlineClass): Single<Response> =
+        virtualClassCreateUseCase.createVirtualClass(onlineClass)
+
+    override fun update(id: Long, onlineClass: OnlineClass): Single<Response> =
+        virtualClassUpdateUseCase.updateVirtualClass(id, onlineClass)
+}

@@ -1,8 +1,10 @@
 package com.welmeria.sms.features.menus.screens.onlineclass.list
 
-import androidx.lifecycle.ViewModel
+import com.welmeria.domain.entities.OnlineClass
+import com.welmeria.domain.entities.Response
 import com.welmeria.domain.usecase.IOnlineClassDeleteUseCase
 import com.welmeria.domain.usecase.IOnlineClassUseCase
+import io.reactivex.Single
 import javax.inject.Inject
 
 /**
@@ -11,4 +13,13 @@ import javax.inject.Inject
 class OnlineClassListViewModel @Inject constructor(
     private val onlineClassUseCase: IOnlineClassUseCase,
     private val onlineClassDeleteUseCase: IOnlineClassDeleteUseCase
-) : ViewModel()
+) : BaseOnlineClassListViewModel(NO_CLASSES) {
+
+    override fun fetchClasses(): Single<List<OnlineClass>> = onlineClassUseCase.getOnlineClasses()
+
+    override fun deleteClass(id: Long): Single<Response> = onlineClassDeleteUseCase.deleteOnlineClass(id)
+
+    private companion object {
+        const val NO_CLASSES = "No online classes yet"
+    }
+}

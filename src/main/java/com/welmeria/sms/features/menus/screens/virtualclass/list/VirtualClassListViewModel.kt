@@ -1,8 +1,11 @@
 package com.welmeria.sms.features.menus.screens.virtualclass.list
 
-import androidx.lifecycle.ViewModel
+import com.welmeria.domain.entities.OnlineClass
+import com.welmeria.domain.entities.Response
 import com.welmeria.domain.usecase.IVirtualClassDeleteUseCase
 import com.welmeria.domain.usecase.IVirtualClassUseCase
+import com.welmeria.sms.features.menus.screens.onlineclass.list.BaseOnlineClassListViewModel
+import io.reactivex.Single
 import javax.inject.Inject
 
 /**
@@ -11,4 +14,13 @@ import javax.inject.Inject
 class VirtualClassListViewModel @Inject constructor(
     private val virtualClassUseCase: IVirtualClassUseCase,
     private val virtualClassDeleteUseCase: IVirtualClassDeleteUseCase
-) : ViewModel()
+) : BaseOnlineClassListViewModel(NO_CLASSES) {
+
+    override fun fetchClasses(): Single<List<OnlineClass>> = virtualClassUseCase.getVirtualClasses()
+
+    override fun deleteClass(id: Long): Single<Response> = virtualClassDeleteUseCase.deleteVirtualClass(id)
+
+    private companion object {
+        const val NO_CLASSES = "No virtual classes yet"
+    }
+}
