@@ -40,13 +40,15 @@ import java.util.regex.Pattern;
  * A user with a "classId" and "sectionId" (a student, or a parent by their child) sees only the
  * items of their own class and section among those that name one, and a user with a "studentId"
  * (a student, or a parent by their child) only that student's items among those that name one
- * (attendance records). POST api/files keeps an
- * uploaded file (multipart, part "file").
+ * (attendance records). POST api/files keeps an uploaded file (multipart, part "file"). An item
+ * added or changed is given the names of the class, section and subject it refers to; one added,
+ * the name of the user who added it.
  * POST api/messages sends a message from the signed-in user to the user named "recipient"; a
  * message is seen only by its sender and its recipient.
  * A leave application that a student posts gets its applicant (the student, their class and
  * section), the day it is applied and the status "Pending"; a status change records who made it;
- * a student sees only their own applications.
+ * a student sees only their own applications. A reading material is stored with each of its
+ * files' names and types, and a change empties the fields the app leaves out.
  */
 public final class SchoolServer {
 
@@ -131,7 +133,7 @@ public final class SchoolServer {
                 leaveApplication(exchange.getRequestMethod(), user, body);
             }
             if (route.matches("POST /api/reading-materials|PUT /api/reading-materials/\\d+")) {
-                describeReadingMaterial(body, user, route.startsWith("POST"));
+                describeReadingMaterial(body);
             }
             switch (route) {
                 case "GET /api/users/profile":
@@ -180,6 +182,7 @@ public final class SchoolServer {
                     id = Math.max(id, item.getAsJsonObject().get("id").getAsLong());
                 }
                 body.addProperty("id", id + 1);
+                name(body, user, true);
                 items.add(body);
                 send(exchange, 200, "Created", body);
                 return;
@@ -209,6 +212,7 @@ public final class SchoolServer {
                             item.add(field.getKey(), field.getValue());
                         }
                     }
+                    name(item, user, false);
                     send(exchange, 200, "Updated", item);
                 } else {
                     send(exchange, 200, "Found", item);
@@ -230,12 +234,40 @@ public final class SchoolServer {
             body.addProperty("title", text(profile, "fullName"));
             body.add("classId", user.get("classId"));
             body.add("sectionId", user.get("sectionId"));
-            body.addProperty("className", text(profile, "className"));
-            body.addProperty("sectionName", text(profile, "sectionName"));
             body.addProperty("status", "Pending");
             body.addProperty("appliedDateEnglish", java.time.LocalDate.now().toString());
         } else if (method.equals("PUT")) {
             body.addProperty("statusUpdatedBy", text(profile, "fullName"));
+        }
+    }
+
+    /**
+     * Names what the item refers to, as a server joining its tables would: "className",
+     * "sectionName" and "subjectName" after its "classId", "sectionId" and "subjectId"; when the
+     * user added it, the user's full name as "uploadedBy".
+     */
+    private static void name(JsonObject item, JsonObject user, boolean added) {
+        nameAfter(item, "classId", "classes", "name", "className");
+        nameAfter(item, "sectionId", "sections", "name", "sectionName");
+        nameAfter(item, "subjectId", "subjects", "subject", "subjectName");
+        if (added && user != null && user.has("profile")) {
+            item.add("uploadedBy", user.getAsJsonObject("profile").get("fullName"));
+        }
+    }
+
+    /**
+     * Copies the nameField of the collection's item that the item's idField names into its "into"
+     * field; without such an item, the item has no "into" field.
+     */
+    private static void nameAfter(JsonObject item, String idField, String collection, String nameField, String into) {
+        if (!item.has(idField)) {
+            return;
+        }
+        item.remove(into);
+        for (JsonElement named : COLLECTIONS.get(collection)) {
+            if (named.getAsJsonObject().get("id").equals(item.get(idField))) {
+                item.add(into, named.getAsJsonObject().get(nameField));
+            }
         }
     }
 
@@ -285,19 +317,14 @@ public final class SchoolServer {
     /**
      * Makes a reading material as the app sends it (title, link, classId, sectionId, subjectId, and
      * contents: the names of files uploaded) one as the app lists it: every field sent (one left
-     * out is emptied), the names of its class, section ("" for none) and subject, each content as
-     * its name and type, and, when created, who uploaded it.
+     * out is emptied) and each content as its name and type.
      */
-    private static void describeReadingMaterial(JsonObject body, JsonObject user, boolean created) {
+    private static void describeReadingMaterial(JsonObject body) {
         for (String field : new String[] {"title", "link", "classId", "sectionId", "subjectId"}) {
             if (!body.has(field)) {
                 body.add(field, JsonNull.INSTANCE);
             }
         }
-        body.addProperty("className", nameOf("classes", body.get("classId"), "name"));
-        String section = nameOf("sections", body.get("sectionId"), "name");
-        body.addProperty("sectionName", section == null ? "" : section);
-        body.addProperty("subjectName", nameOf("subjects", body.get("subjectId"), "subject"));
         JsonArray contents = new JsonArray();
         for (JsonElement file : body.has("contents") ? body.getAsJsonArray("contents") : new JsonArray()) {
             String name = file.getAsString();
@@ -307,19 +334,6 @@ public final class SchoolServer {
             contents.add(content);
         }
         body.add("contents", contents);
-        if (created) {
-            body.addProperty("uploadedBy", text(user.getAsJsonObject("profile"), "fullName"));
-        }
-    }
-
-    /** The field of the collection's item with the id given, null when there is none. */
-    private static String nameOf(String collection, JsonElement id, String field) {
-        for (JsonElement item : COLLECTIONS.get(collection)) {
-            if (!id.isJsonNull() && item.getAsJsonObject().get("id").equals(id)) {
-                return text(item.getAsJsonObject(), field);
-            }
-        }
-        return null;
     }
 
     /**

@@ -2,6 +2,8 @@ package com.welmeria.data.api.retrofit.server
 
 import com.welmeria.domain.entities.Album
 import com.welmeria.domain.entities.Attendance
+import com.welmeria.domain.entities.AttendanceRecord
+import com.welmeria.domain.entities.AttendanceStatus
 import com.welmeria.domain.entities.Book
 import com.welmeria.domain.entities.Bus
 import com.welmeria.domain.entities.BusStation
@@ -9,8 +11,6 @@ import com.welmeria.domain.entities.ClassRoutine
 import com.welmeria.domain.entities.DigitalContent
 import com.welmeria.domain.entities.DigitalSubject
 import com.welmeria.domain.entities.DressCode
-import com.welmeria.domain.entities.AttendanceRecord
-import com.welmeria.domain.entities.AttendanceStatus
 import com.welmeria.domain.entities.Event
 import com.welmeria.domain.entities.ExamRoutine
 import com.welmeria.domain.entities.FeaturedImage
@@ -21,6 +21,7 @@ import com.welmeria.domain.entities.Message
 import com.welmeria.domain.entities.Notice
 import com.welmeria.domain.entities.Notification
 import com.welmeria.domain.entities.OnlineAdmission
+import com.welmeria.domain.entities.OnlineClass
 import com.welmeria.domain.entities.Photo
 import com.welmeria.domain.entities.Profile
 import com.welmeria.domain.entities.ReadingMaterial
@@ -217,6 +218,30 @@ interface ApiService {
 
     @GET("api/bus-stations")
     fun getBusStations(@Query("busId") busId: Long): Single<ApiAnswer<List<BusStation>>>
+
+    @GET("api/online-classes")
+    fun getOnlineClasses(): Single<ApiAnswer<List<OnlineClass>>>
+
+    @POST("api/online-classes")
+    fun createOnlineClass(@Body onlineClass: OnlineClass): Single<ApiAnswer<Any>>
+
+    @PUT("api/online-classes/{id}")
+    fun updateOnlineClass(@Path("id") id: Long, @Body onlineClass: OnlineClass): Single<ApiAnswer<Any>>
+
+    @DELETE("api/online-classes/{id}")
+    fun deleteOnlineClass(@Path("id") id: Long): Single<ApiAnswer<Any>>
+
+    @GET("api/virtual-classes")
+    fun getVirtualClasses(): Single<ApiAnswer<List<OnlineClass>>>
+
+    @POST("api/virtual-classes")
+    fun createVirtualClass(@Body virtualClass: OnlineClass): Single<ApiAnswer<Any>>
+
+    @PUT("api/virtual-classes/{id}")
+    fun updateVirtualClass(@Path("id") id: Long, @Body virtualClass: OnlineClass): Single<ApiAnswer<Any>>
+
+    @DELETE("api/virtual-classes/{id}")
+    fun deleteVirtualClass(@Path("id") id: Long): Single<ApiAnswer<Any>>
 }
 
 /**
@@ -235,10 +260,16 @@ class StudentAnswer(val id: Long, val name: String?, val rollNumber: String?, va
  * One student's attendance as the server stores it: the record with its class section and date.
  */
 class AttendanceItem(
+
     val classId: Long?,
+
     val sectionId: Long?,
+
     val date: String,
+
     val studentId: Long,
+
     val status: AttendanceStatus,
+
     val remarks: String?
 )

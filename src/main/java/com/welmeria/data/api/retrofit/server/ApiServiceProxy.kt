@@ -6,6 +6,7 @@ import com.welmeria.data.store.SESSION_KEY
 import com.welmeria.data.store.Store
 import com.welmeria.domain.entities.Album
 import com.welmeria.domain.entities.Attendance
+import com.welmeria.domain.entities.AttendanceRecord
 import com.welmeria.domain.entities.Book
 import com.welmeria.domain.entities.Bus
 import com.welmeria.domain.entities.BusStation
@@ -13,7 +14,6 @@ import com.welmeria.domain.entities.ClassRoutine
 import com.welmeria.domain.entities.DigitalContent
 import com.welmeria.domain.entities.DigitalSubject
 import com.welmeria.domain.entities.DressCode
-import com.welmeria.domain.entities.AttendanceRecord
 import com.welmeria.domain.entities.Event
 import com.welmeria.domain.entities.ExamRoutine
 import com.welmeria.domain.entities.FeaturedImage
@@ -26,6 +26,7 @@ import com.welmeria.domain.entities.MessageUser
 import com.welmeria.domain.entities.Notice
 import com.welmeria.domain.entities.Notification
 import com.welmeria.domain.entities.OnlineAdmission
+import com.welmeria.domain.entities.OnlineClass
 import com.welmeria.domain.entities.Photo
 import com.welmeria.domain.entities.Profile
 import com.welmeria.domain.entities.ReadingMaterial
@@ -43,9 +44,9 @@ import com.welmeria.domain.entities.params.ReadingMaterialCreateParams
 import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.Single
+import io.reactivex.functions.BiFunction
 import java.io.File
 import java.net.URLConnection
-import io.reactivex.functions.BiFunction
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
@@ -198,6 +199,26 @@ class ApiServiceProxy(
     fun getBuses(): Single<List<Bus>> = apiService.getBuses().data()
 
     fun getBusStations(busId: Long): Single<List<BusStation>> = apiService.getBusStations(busId).data()
+
+    fun getOnlineClasses(): Single<List<OnlineClass>> = apiService.getOnlineClasses().data()
+
+    fun createOnlineClass(onlineClass: OnlineClass): Single<Response> =
+        apiService.createOnlineClass(onlineClass).message()
+
+    fun updateOnlineClass(id: Long, onlineClass: OnlineClass): Single<Response> =
+        apiService.updateOnlineClass(id, onlineClass).message()
+
+    fun deleteOnlineClass(id: Long): Single<Response> = apiService.deleteOnlineClass(id).message()
+
+    fun getVirtualClasses(): Single<List<OnlineClass>> = apiService.getVirtualClasses().data()
+
+    fun createVirtualClass(virtualClass: OnlineClass): Single<Response> =
+        apiService.createVirtualClass(virtualClass).message()
+
+    fun updateVirtualClass(id: Long, virtualClass: OnlineClass): Single<Response> =
+        apiService.updateVirtualClass(id, virtualClass).message()
+
+    fun deleteVirtualClass(id: Long): Single<Response> = apiService.deleteVirtualClass(id).message()
 
     private fun <T> Single<ApiAnswer<T>>.data(): Single<T> =
         refused().map { it.data ?: throw ApiException(it.message ?: "The server sent no data") }
