@@ -73,6 +73,16 @@ object AppRobot {
     }
 
     /**
+     * Signs in as [username] (with the seeded password, the name followed by 123) and taps the menu
+     * titled [title]: the screen it opens.
+     */
+    fun openMenu(username: String, title: String): Activity {
+        val dashboard = next(signIn(username, "${username}123"))
+        tapMenu(dashboard, title)
+        return next(dashboard)
+    }
+
+    /**
      * The menus' titles in [list], in order.
      */
     @Suppress("UNCHECKED_CAST")

@@ -2,10 +2,13 @@ package com.welmeria.sms.core.ui
 
 import android.content.Context
 import android.os.Bundle
+import android.widget.FrameLayout
+import androidx.annotation.StringRes
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import com.welmeria.sms.R
 import com.welmeria.sms.core.di.Injectable
 import dagger.android.AndroidInjection
 import dagger.android.DispatchingAndroidInjector
@@ -38,5 +41,22 @@ abstract class BaseActivity : AppCompatActivity() {
         setSupportActionBar(toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         toolbar.setNavigationOnClickListener { onBackPressedDispatcher.onBackPressed() }
+    }
+
+    /**
+     * Makes this screen a host of screens: [first] (made only when the screen starts anew) in
+     * R.id.main_content, where the screens it opens take its place.
+     */
+    fun showFirst(savedInstanceState: Bundle?, first: () -> Fragment) {
+        setContentView(FrameLayout(this).apply { id = R.id.main_content })
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction().add(R.id.main_content, first()).commit()
+    }
+
+    /**
+     * Makes a screen's [toolbar] the action bar, titled [title], its up button acting as back.
+     */
+    fun setUpToolbar(toolbar: Toolbar, @StringRes title: Int) {
+        setUpToolbar(toolbar)
+        setTitle(title)
     }
 }

@@ -41,7 +41,7 @@ class EventFragment : BaseFragment(R.layout.fragment_event), Injectable {
             binding.secondaryCalendarTitle.text = month[Calendar.YEAR].toString()
             binding.calendarView.showMonth(month)
         }
-        eventViewModel.events().observe(viewLifecycleOwner) { resource ->
+        eventViewModel.items().observe(viewLifecycleOwner) { resource ->
             val events = binding.errorView.showState(resource, binding.eventsRecyclerView).orEmpty()
             adapter.setNewInstance(events.toMutableList())
             // Dates are yyyy-MM-dd: the day is the last part.

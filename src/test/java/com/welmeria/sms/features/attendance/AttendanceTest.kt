@@ -14,10 +14,8 @@ import com.google.android.material.textfield.TextInputLayout
 import com.welmeria.domain.entities.AttendanceStatus
 import com.welmeria.sms.AppRobot.addToServer
 import com.welmeria.sms.AppRobot.choose
-import com.welmeria.sms.AppRobot.next
+import com.welmeria.sms.AppRobot.openMenu
 import com.welmeria.sms.AppRobot.shownTexts
-import com.welmeria.sms.AppRobot.signIn
-import com.welmeria.sms.AppRobot.tapMenu
 import com.welmeria.sms.AppRobot.waitFor
 import com.welmeria.sms.R
 import com.welmeria.sms.features.menus.screens.attendance.teacher.create.AttendanceCreateAdapter
@@ -51,11 +49,7 @@ class AttendanceTest {
     @After
     fun stopServer() = SchoolServer.stop()
 
-    private fun openAttendance(user: String): Activity {
-        val dashboard = next(signIn(user, user + "123"))
-        tapMenu(dashboard, "Attendance")
-        return next(dashboard)
-    }
+    private fun openAttendance(user: String): Activity = openMenu(user, "Attendance")
 
     private fun Activity.chooseClass(name: String) = choose(findViewById(R.id.classSectionClassAutoComplete), name)
 

@@ -5,8 +5,8 @@ import android.widget.Button
 import android.widget.EditText
 import com.google.android.material.textfield.TextInputLayout
 import com.welmeria.sms.AppRobot.next
+import com.welmeria.sms.AppRobot.openMenu
 import com.welmeria.sms.AppRobot.signIn
-import com.welmeria.sms.AppRobot.tapMenu
 import com.welmeria.sms.AppRobot.waitFor
 import com.welmeria.sms.R
 import com.welmeria.sms.features.dashboard.core.DashboardActivity
@@ -36,11 +36,8 @@ class ChangePasswordTest {
     @After
     fun stopServer() = SchoolServer.stop()
 
-    private fun openChangePassword(): Activity {
-        val dashboard = next(signIn("student", "student123"))
-        tapMenu(dashboard, "Change password")
-        return next(dashboard).also { assertTrue(it is ChangePasswordActivity) }
-    }
+    private fun openChangePassword(): Activity =
+        openMenu("student", "Change password").also { assertTrue(it is ChangePasswordActivity) }
 
     private fun Activity.change(old: String, new: String, confirm: String = new) {
         findViewById<EditText>(R.id.edtOldPassword).setText(old)

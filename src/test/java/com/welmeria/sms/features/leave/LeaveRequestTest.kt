@@ -8,10 +8,8 @@ import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.textfield.TextInputLayout
 import com.welmeria.sms.AppRobot.choose
-import com.welmeria.sms.AppRobot.next
+import com.welmeria.sms.AppRobot.openMenu
 import com.welmeria.sms.AppRobot.shownTexts
-import com.welmeria.sms.AppRobot.signIn
-import com.welmeria.sms.AppRobot.tapMenu
 import com.welmeria.sms.AppRobot.waitFor
 import com.welmeria.sms.R
 import com.welmeria.sms.features.menus.screens.leave.LeaveRequestActivity
@@ -44,11 +42,8 @@ class LeaveRequestTest {
     @After
     fun stopServer() = SchoolServer.stop()
 
-    private fun openLeaveRequests(username: String): Activity {
-        val dashboard = next(signIn(username, "${username}123"))
-        tapMenu(dashboard, "Leave requests")
-        return next(dashboard).also { assertTrue(it is LeaveRequestActivity) }
-    }
+    private fun openLeaveRequests(username: String): Activity =
+        openMenu(username, "Leave requests").also { assertTrue(it is LeaveRequestActivity) }
 
     /**
      * The history's row about [subject], once it is listed.

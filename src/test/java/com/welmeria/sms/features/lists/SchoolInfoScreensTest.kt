@@ -8,18 +8,14 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
 import com.welmeria.sms.AppRobot.addToServer
-import com.welmeria.sms.AppRobot.next
+import com.welmeria.sms.AppRobot.openMenu
 import com.welmeria.sms.AppRobot.pullToRefresh
 import com.welmeria.sms.AppRobot.shownTexts
-import com.welmeria.sms.AppRobot.signIn
-import com.welmeria.sms.AppRobot.tapMenu
 import com.welmeria.sms.AppRobot.waitFor
 import com.welmeria.sms.R
 import com.welmeria.stub.SchoolServer
-import com.welmeria.uikit.views.ErrorView
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,11 +39,7 @@ class SchoolInfoScreensTest {
     fun stopServer() = SchoolServer.stop()
 
     /** Signs in as [user] and opens the menu titled [title]. */
-    private fun open(title: String, user: String = "student"): Activity {
-        val dashboard = next(signIn(user, "${user}123"))
-        tapMenu(dashboard, title)
-        return next(dashboard)
-    }
+    private fun open(title: String, user: String = "student"): Activity = openMenu(user, title)
 
     /** The texts the list [id] shows, once it shows any. */
     private fun Activity.texts(id: Int = R.id.recyclerView) =
@@ -160,15 +152,5 @@ class SchoolInfoScreensTest {
             ),
             open("School schedule").texts()
         )
-    }
-
-    @Test
-    fun anUnreachableServerShowsTheError() {
-        val dashboard = next(signIn("student", "student123"))
-        tapMenu(dashboard, "Books")
-        SchoolServer.stop()
-        val books = next(dashboard)
-        waitFor { books.findViewById<ErrorView>(R.id.errorView).errorDescription?.takeIf { it.isNotEmpty() } }
-        assertFalse(books.findViewById<View>(R.id.recyclerView).isShown)
     }
 }

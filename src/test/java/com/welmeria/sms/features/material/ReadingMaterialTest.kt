@@ -13,9 +13,8 @@ import com.google.android.material.textfield.TextInputLayout
 import com.welmeria.domain.entities.ReadingMaterial
 import com.welmeria.sms.AppRobot.choose
 import com.welmeria.sms.AppRobot.next
+import com.welmeria.sms.AppRobot.openMenu
 import com.welmeria.sms.AppRobot.shownTexts
-import com.welmeria.sms.AppRobot.signIn
-import com.welmeria.sms.AppRobot.tapMenu
 import com.welmeria.sms.AppRobot.waitFor
 import com.welmeria.sms.R
 import com.welmeria.sms.features.menus.screens.material.ReadingMaterialActivity
@@ -56,11 +55,8 @@ class ReadingMaterialTest {
     @After
     fun stopServer() = SchoolServer.stop()
 
-    private fun openMaterials(username: String): Activity {
-        val dashboard = next(signIn(username, "${username}123"))
-        tapMenu(dashboard, "Reading materials")
-        return next(dashboard).also { assertTrue(it is ReadingMaterialActivity) }
-    }
+    private fun openMaterials(username: String): Activity =
+        openMenu(username, "Reading materials").also { assertTrue(it is ReadingMaterialActivity) }
 
     private fun items(list: Activity): List<ReadingMaterial> =
         (list.findViewById<RecyclerView>(R.id.recyclerView).adapter as ReadingMaterialRecyclerAdapter).data

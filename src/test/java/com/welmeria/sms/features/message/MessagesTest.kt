@@ -6,9 +6,8 @@ import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.welmeria.sms.AppRobot.choose
 import com.welmeria.sms.AppRobot.next
+import com.welmeria.sms.AppRobot.openMenu
 import com.welmeria.sms.AppRobot.shownTexts
-import com.welmeria.sms.AppRobot.signIn
-import com.welmeria.sms.AppRobot.tapMenu
 import com.welmeria.sms.AppRobot.waitFor
 import com.welmeria.sms.R
 import com.welmeria.sms.features.menus.screens.message.conversation.MessageConversationActivity
@@ -39,11 +38,8 @@ class MessagesTest {
     @After
     fun stopServer() = SchoolServer.stop()
 
-    private fun openThreads(username: String): Activity {
-        val dashboard = next(signIn(username, "${username}123"))
-        tapMenu(dashboard, "Messages")
-        return next(dashboard).also { assertTrue(it is MessageThreadActivity) }
-    }
+    private fun openThreads(username: String): Activity =
+        openMenu(username, "Messages").also { assertTrue(it is MessageThreadActivity) }
 
     /** The texts shown in [activity]'s list once it holds [text]. */
     private fun listShowing(activity: Activity, list: Int, text: String): List<String> =

@@ -11,10 +11,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.android.material.textfield.TextInputLayout
 import com.welmeria.domain.entities.OnlineClass
 import com.welmeria.sms.AppRobot.choose
-import com.welmeria.sms.AppRobot.next
+import com.welmeria.sms.AppRobot.openMenu
 import com.welmeria.sms.AppRobot.shownTexts
-import com.welmeria.sms.AppRobot.signIn
-import com.welmeria.sms.AppRobot.tapMenu
 import com.welmeria.sms.AppRobot.waitFor
 import com.welmeria.sms.R
 import com.welmeria.sms.features.menus.screens.onlineclass.OnlineClassCreateFragment
@@ -46,11 +44,7 @@ class OnlineClassesTest {
     @After
     fun stopServer() = SchoolServer.stop()
 
-    private fun open(username: String, menu: String): Activity {
-        val dashboard = next(signIn(username, "${username}123"))
-        tapMenu(dashboard, menu)
-        return next(dashboard)
-    }
+    private fun open(username: String, menu: String): Activity = openMenu(username, menu)
 
     /**
      * The list, once it shows [title] (or no longer does, when [shown] is false).

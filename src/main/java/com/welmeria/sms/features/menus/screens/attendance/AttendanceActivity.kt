@@ -1,7 +1,6 @@
 package com.welmeria.sms.features.menus.screens.attendance
 
 import android.os.Bundle
-import android.widget.FrameLayout
 import com.welmeria.data.common.TokenStore
 import com.welmeria.sms.R
 import com.welmeria.sms.core.ui.BaseActivity
@@ -21,12 +20,8 @@ class AttendanceActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(FrameLayout(this).apply { id = R.id.main_content })
         setTitle(R.string.attendance_title)
-        if (savedInstanceState == null) {
-            val screen = if (tokenStore.isAdminOrTeacher()) AttendanceFragment() else StudentAttendanceFragment()
-            supportFragmentManager.beginTransaction().add(R.id.main_content, screen).commit()
-        }
+        showFirst(savedInstanceState) { if (tokenStore.isAdminOrTeacher()) AttendanceFragment() else StudentAttendanceFragment() }
     }
 
     /**

@@ -11,6 +11,6 @@ class BusActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (savedInstanceState == null) supportFragmentManager.beginTransaction().add(android.R.id.content, BusesFragment()).commit()
+        showFirst(savedInstanceState) { BusesFragment() }
     }
 }

@@ -11,6 +11,6 @@ class DigitalClassActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (savedInstanceState == null) supportFragmentManager.beginTransaction().add(android.R.id.content, DigitalClassFragment()).commit()
+        showFirst(savedInstanceState) { DigitalClassFragment() }
     }
 }

@@ -54,7 +54,7 @@ class AlbumFragment : BaseFragment(R.layout.fragment_gallery_album), Injectable 
                 getString(R.string.gallery_title),
                 GalleryImageAdapter<Album> { Pair(it.coverUrl, it.title) },
                 albumViewModel.albums,
-                { replaceFragment(android.R.id.content, AlbumFragment().withParent(it.id, it.title)) }
+                { replaceFragment(R.id.main_content, AlbumFragment().withParent(it.id, it.title)) }
             ) { albumViewModel.loadAlbums() }
         }
     }

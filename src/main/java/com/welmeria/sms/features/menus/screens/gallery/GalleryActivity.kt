@@ -10,6 +10,6 @@ class GalleryActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (savedInstanceState == null) supportFragmentManager.beginTransaction().add(android.R.id.content, AlbumFragment()).commit()
+        showFirst(savedInstanceState) { AlbumFragment() }
     }
 }

@@ -6,8 +6,6 @@ import android.widget.Button
 import android.widget.FrameLayout
 import androidx.annotation.LayoutRes
 import androidx.annotation.StringRes
-import androidx.appcompat.app.AppCompatActivity
-import androidx.appcompat.widget.Toolbar
 import androidx.core.os.bundleOf
 import androidx.core.view.ViewCompat
 import androidx.lifecycle.ViewModelProvider
@@ -25,6 +23,7 @@ import com.welmeria.sms.core.extension.gone
 import com.welmeria.sms.core.extension.showState
 import com.welmeria.sms.core.extension.toast
 import com.welmeria.sms.core.extension.visible
+import com.welmeria.sms.core.ui.BaseActivity
 import com.welmeria.sms.core.ui.BaseFragment
 import com.welmeria.sms.core.ui.viewmodel.SubjectViewModel
 import com.welmeria.sms.core.ui.views.ClassSectionViewController
@@ -73,7 +72,7 @@ abstract class BaseOnlineClassFormFragment(@LayoutRes layoutId: Int) : BaseFragm
         val subjectTIL = find<TextInputLayout>(R.id.subjectTIL)
         val subjectAutoComplete = find<AutoCompleteTextView>(R.id.subjectAutoComplete)
         val editing = onlineClass
-        setUpToolbarWithUp(find(R.id.toolbar), if (editing == null) createTitle else updateTitle)
+        (lifecycleActivity as BaseActivity).setUpToolbar(find(R.id.toolbar), if (editing == null) createTitle else updateTitle)
         saveButton.setText(if (editing == null) R.string.create else R.string.online_class_update_action)
         if (!canWrite) {
             formContainer.gone()
@@ -197,13 +196,4 @@ abstract class BaseOnlineClassFormFragment(@LayoutRes layoutId: Int) : BaseFragm
         const val SUBJECT = "subject"
         private const val ONLINE_CLASS = "onlineClass"
     }
-}
-
-/**
- * Makes [toolbar] the action bar, titled [title], its up button acting as back.
- */
-fun BaseFragment.setUpToolbarWithUp(toolbar: Toolbar, @StringRes title: Int) {
-    setUpToolbar(toolbar, title)
-    (lifecycleActivity as AppCompatActivity).supportActionBar?.setDisplayHomeAsUpEnabled(true)
-    toolbar.setNavigationOnClickListener { lifecycleActivity.onBackPressedDispatcher.onBackPressed() }
 }

@@ -3,7 +3,6 @@ package com.welmeria.sms.features.menus.screens.onlineclass
 import android.os.Bundle
 import com.welmeria.sms.core.ui.BaseActivity
 import com.welmeria.sms.features.menus.screens.onlineclass.list.OnlineClassFragment
-import com.welmeria.sms.features.menus.screens.onlineclass.list.showList
 
 /**
  * Hosts the online classes list and creating or updating an online class.
@@ -12,6 +11,6 @@ class OnlineClassActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        showList(savedInstanceState) { OnlineClassFragment() }
+        showFirst(savedInstanceState) { OnlineClassFragment() }
     }
 }

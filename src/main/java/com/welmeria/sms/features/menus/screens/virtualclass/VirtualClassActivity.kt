@@ -2,7 +2,6 @@ package com.welmeria.sms.features.menus.screens.virtualclass
 
 import android.os.Bundle
 import com.welmeria.sms.core.ui.BaseActivity
-import com.welmeria.sms.features.menus.screens.onlineclass.list.showList
 import com.welmeria.sms.features.menus.screens.virtualclass.list.VirtualClassFragment
 
 /**
@@ -12,6 +11,6 @@ class VirtualClassActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        showList(savedInstanceState) { VirtualClassFragment() }
+        showFirst(savedInstanceState) { VirtualClassFragment() }
     }
 }

@@ -59,7 +59,7 @@ class StudentAttendanceFragment : BaseFragment(R.layout.fragment_student_attenda
             binding.calendarView.showMonth(month)
             binding.selectedDayAttendanceSummaryContainer.gone()
         }
-        studentAttendanceViewModel.attendance().observe(viewLifecycleOwner) { resource ->
+        studentAttendanceViewModel.items().observe(viewLifecycleOwner) { resource ->
             if (resource.hasError()) toast(resource.message)
             // Dates are yyyy-MM-dd: the day is the last part.
             days = resource.data.orElse(listOf()).associateBy { it.date?.substringAfterLast('-')?.toIntOrNull() ?: 0 }

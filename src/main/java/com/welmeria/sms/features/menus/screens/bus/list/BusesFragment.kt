@@ -33,7 +33,7 @@ class BusesFragment : BaseFragment(R.layout.fragment_bus), Injectable {
             getString(R.string.bus_title),
             DatedEntryAdapter<Bus> { Triple(it.name, getString(R.string.bus_details, it.number, it.driverName, it.driverContact), null) },
             busesViewModel.buses,
-            { replaceFragment(android.R.id.content, BusStationsFragment().withParent(it.id, it.name)) }
+            { replaceFragment(R.id.main_content, BusStationsFragment().withParent(it.id, it.name)) }
         ) { busesViewModel.loadBuses() }
     }
 }

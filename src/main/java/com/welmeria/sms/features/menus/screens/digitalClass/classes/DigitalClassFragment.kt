@@ -33,7 +33,7 @@ class DigitalClassFragment : BaseFragment(R.layout.fragment_digital_class), Inje
             getString(R.string.digital_class_title),
             DatedEntryAdapter<SchoolClass> { Triple(it.name, null, null) },
             digitalClassViewModel.grades,
-            { replaceFragment(android.R.id.content, DigitalSubjectFragment().withParent(it.id, it.name)) }
+            { replaceFragment(R.id.main_content, DigitalSubjectFragment().withParent(it.id, it.name)) }
         ) { digitalClassViewModel.loadGrades() }
     }
 }

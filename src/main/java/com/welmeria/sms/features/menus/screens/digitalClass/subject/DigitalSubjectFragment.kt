@@ -36,7 +36,7 @@ class DigitalSubjectFragment : BaseFragment(R.layout.fragment_dc_subject), Injec
             parentTitle,
             DatedEntryAdapter<DigitalSubject> { Triple(it.name, it.teacher, null) },
             digitalSubjectViewModel.subjects,
-            { replaceFragment(android.R.id.content, DigitalContentFragment().withParent(it.id, it.name)) }
+            { replaceFragment(R.id.main_content, DigitalContentFragment().withParent(it.id, it.name)) }
         ) { digitalSubjectViewModel.loadSubjects(parentId) }
     }
 }

@@ -38,14 +38,14 @@ class LeaveRequestFragment : BaseFragment(R.layout.fragment_leave_request), Inje
 
         val adapter = LeaveRequestAdapter(R.layout.item_leave_requests)
         adapter.setOnItemClickListener { _, _, position ->
-            replaceFragment(android.R.id.content, LeaveApplicationDetailsFragment.newInstance(adapter.data[position]))
+            replaceFragment(R.id.main_content, LeaveApplicationDetailsFragment.newInstance(adapter.data[position]))
         }
         binding.leaveRequestsRecyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.leaveRequestsRecyclerView.adapter = adapter
 
         binding.createLeaveRequesrBtn.visible(tokenStore.role() == UserType.STUDENT.value)
         binding.createLeaveRequesrBtn.setOnClickListener {
-            replaceFragment(android.R.id.content, LeaveRequestCreateFragment())
+            replaceFragment(R.id.main_content, LeaveRequestCreateFragment())
         }
 
         leaveRequestViewModel.leaveApplications().observe(viewLifecycleOwner) { resource ->

@@ -55,7 +55,7 @@ class ReadingMaterialsFragment : BaseFragment(R.layout.fragment_reading_material
         val canWrite = tokenStore.isAdminOrTeacher()
         val adapter = ReadingMaterialRecyclerAdapter()
         adapter.setOnItemClickListener { _, _, position ->
-            replaceFragment(android.R.id.content, ReadingMaterialDetailsFragment.newInstance(adapter.getItem(position)))
+            replaceFragment(R.id.main_content, ReadingMaterialDetailsFragment.newInstance(adapter.getItem(position)))
         }
         if (canWrite) {
             adapter.setOnItemLongClickListener { _, _, position ->

@@ -5,12 +5,9 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
-import android.widget.FrameLayout
 import androidx.annotation.LayoutRes
 import androidx.annotation.StringRes
-import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.ViewCompat
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -20,9 +17,9 @@ import com.welmeria.sms.core.extension.alert
 import com.welmeria.sms.core.extension.showState
 import com.welmeria.sms.core.extension.toast
 import com.welmeria.sms.core.extension.visible
+import com.welmeria.sms.core.ui.BaseActivity
 import com.welmeria.sms.core.ui.BaseFragment
 import com.welmeria.sms.features.menus.screens.onlineclass.BaseOnlineClassFormFragment
-import com.welmeria.sms.features.menus.screens.onlineclass.setUpToolbarWithUp
 import com.welmeria.uikit.dialog.AnimatedDialog
 import com.welmeria.uikit.views.ErrorView
 
@@ -70,7 +67,7 @@ abstract class BaseOnlineClassListFragment(@LayoutRes layoutId: Int) : BaseFragm
         val errorView = ViewCompat.requireViewById<ErrorView>(view, R.id.errorView)
         val swipeToRefresh = ViewCompat.requireViewById<SwipeRefreshLayout>(view, R.id.swipeToRefresh)
         val recyclerView = ViewCompat.requireViewById<RecyclerView>(view, R.id.recyclerView)
-        setUpToolbarWithUp(ViewCompat.requireViewById(view, R.id.toolbar), title)
+        (lifecycleActivity as BaseActivity).setUpToolbar(ViewCompat.requireViewById(view, R.id.toolbar), title)
         val adapter = OnlineClassAdapter()
         recyclerView.layoutManager = LinearLayoutManager(requireContext())
         recyclerView.adapter = adapter
@@ -114,12 +111,4 @@ abstract class BaseOnlineClassListFragment(@LayoutRes layoutId: Int) : BaseFragm
             toast(getString(R.string.online_class_no_app))
         }
     }
-}
-
-/**
- * Shows [list] as this activity's screen, in R.id.main_content where its forms take its place.
- */
-fun AppCompatActivity.showList(savedInstanceState: Bundle?, list: () -> Fragment) {
-    setContentView(FrameLayout(this).apply { id = R.id.main_content })
-    if (savedInstanceState == null) supportFragmentManager.beginTransaction().add(R.id.main_content, list()).commit()
 }
