@@ -117,6 +117,7 @@ public final class SchoolServer {
                 send(exchange, 401, "Unauthorized", null);
                 return;
             }
+            assignmentFields(route, user, body);
             switch (route) {
                 case "GET /api/users/profile":
                     send(exchange, 200, "Profile", user.get("profile"));
@@ -224,6 +225,44 @@ public final class SchoolServer {
             return;
         }
         send(exchange, 400, "No file was sent", null);
+    }
+
+    /**
+     * Adds what only the server knows to an assignment or an answer the user sends: the names of
+     * an assignment's class, section and subject (for the ids sent) and, on creation, who assigned
+     * it; an answer's assignment title and subject, who submitted it (their "username" too) and
+     * when, and its first status, "Submitted".
+     */
+    private static void assignmentFields(String route, JsonObject user, JsonObject body) {
+        if (route.matches("(POST|PUT) /api/assignments(/\\d+)?")) {
+            for (String[] named : new String[][] {{"classId", "classes", "name", "className"},
+                    {"sectionId", "sections", "name", "sectionName"}, {"subjectId", "subjects", "subject", "subject"}}) {
+                if (body.has(named[0])) {
+                    body.addProperty(named[3], text(item(named[1], body.get(named[0])), named[2]));
+                }
+            }
+            if (route.startsWith("POST")) {
+                body.addProperty("assignedBy", text(user.getAsJsonObject("profile"), "fullName"));
+            }
+        } else if (route.equals("POST /api/assignment-answers")) {
+            JsonObject assignment = item("assignments", body.get("assignmentId"));
+            body.addProperty("assignmentTitle", text(assignment, "title"));
+            body.addProperty("subjectName", text(assignment, "subject"));
+            body.addProperty("studentName", text(user.getAsJsonObject("profile"), "fullName"));
+            body.addProperty("username", text(user, "username"));
+            body.addProperty("submittedAt", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+            body.addProperty("assignmentStatus", "Submitted");
+        }
+    }
+
+    /** The item of the collection name whose id is id; null when there is none. */
+    private static JsonObject item(String name, JsonElement id) {
+        for (JsonElement item : COLLECTIONS.get(name)) {
+            if (id != null && !id.isJsonNull() && item.getAsJsonObject().get("id").getAsLong() == id.getAsLong()) {
+                return item.getAsJsonObject();
+            }
+        }
+        return null;
     }
 
     /**

@@ -29,8 +29,8 @@ import com.welmeria.domain.entities.Staff
  * The app's cache of server data; cleared whole on sign-out and when the session expires.
  */
 @Database(
-    entities = [ProfileEntity::class, SchoolClassEntity::class, SectionEntity::class, SubjectEntity::class, SchoolEntity::class, MenuEntity::class, EventEntity::class, NotificationEntity::class, NoticeEntity::class],
-    version = 3,
+    entities = [ProfileEntity::class, SchoolClassEntity::class, SectionEntity::class, SubjectEntity::class, SchoolEntity::class, MenuEntity::class, EventEntity::class, NotificationEntity::class, NoticeEntity::class, AssignmentEntity::class],
+    version = 4,
     exportSchema = false
 )
 @TypeConverters(Converters::class)

@@ -1,5 +1,7 @@
 package com.welmeria.data.api.retrofit.server
 
+import com.welmeria.domain.entities.Assignment
+import com.welmeria.domain.entities.AssignmentAnswer
 import com.welmeria.domain.entities.Attendance
 import com.welmeria.domain.entities.Event
 import com.welmeria.domain.entities.FeaturedImage
@@ -13,11 +15,14 @@ import com.welmeria.domain.entities.School
 import com.welmeria.domain.entities.SchoolClass
 import com.welmeria.domain.entities.Section
 import com.welmeria.domain.entities.Subject
+import com.welmeria.domain.entities.params.AssignmentAnswerParams
+import com.welmeria.domain.entities.params.AssignmentCreateParams
 import com.welmeria.domain.entities.params.ReadingMaterialCreateParams
 import io.reactivex.Completable
 import io.reactivex.Single
 import okhttp3.MultipartBody
 import retrofit2.http.Body
+import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.Multipart
 import retrofit2.http.POST
@@ -120,6 +125,40 @@ interface ApiService {
 
     @GET("api/notices")
     fun getNotices(): Single<ApiAnswer<List<Notice>>>
+
+    @GET("api/assignments")
+    fun getAssignments(): Single<ApiAnswer<List<Assignment>>>
+
+    @POST("api/assignments")
+    fun createAssignment(@Body params: AssignmentCreateParams): Single<ApiAnswer<Any>>
+
+    @PUT("api/assignments/{id}")
+    fun updateAssignment(@Path("id") id: Long, @Body params: AssignmentCreateParams): Single<ApiAnswer<Any>>
+
+    @DELETE("api/assignments/{id}")
+    fun deleteAssignment(@Path("id") id: Long): Single<ApiAnswer<Any>>
+
+    /**
+     * The answers to the assignment [assignmentId] when it is given, only the user [username]'s
+     * when that is given.
+     */
+    @GET("api/assignment-answers")
+    fun getAssignmentAnswers(
+        @Query("assignmentId") assignmentId: Long?,
+        @Query("username") username: String?
+    ): Single<ApiAnswer<List<AssignmentAnswer>>>
+
+    /**
+     * The server adds who submits it and when.
+     */
+    @POST("api/assignment-answers")
+    fun submitAssignmentAnswer(@Body params: AssignmentAnswerParams): Single<ApiAnswer<Any>>
+
+    /**
+     * @param [review] assignmentStatus (an AssignmentStatus's shown name) and remarks
+     */
+    @PUT("api/assignment-answers/{id}")
+    fun reviewAssignmentAnswer(@Path("id") id: Long, @Body review: Map<String, String?>): Single<ApiAnswer<AssignmentAnswer>>
 }
 
 /**

@@ -2,7 +2,12 @@ package com.welmeria.data.api.retrofit.server
 
 import com.google.gson.Gson
 import com.google.gson.JsonParseException
+import com.welmeria.data.store.SESSION_KEY
 import com.welmeria.data.store.Store
+import com.welmeria.domain.common.UserType
+import com.welmeria.domain.entities.Assignment
+import com.welmeria.domain.entities.AssignmentAnswer
+import com.welmeria.domain.entities.AssignmentStatus
 import com.welmeria.domain.entities.Attendance
 import com.welmeria.domain.entities.Event
 import com.welmeria.domain.entities.FeaturedImage
@@ -19,6 +24,8 @@ import com.welmeria.domain.entities.SchoolClass
 import com.welmeria.domain.entities.Section
 import com.welmeria.domain.entities.SessionEntity
 import com.welmeria.domain.entities.Subject
+import com.welmeria.domain.entities.params.AssignmentAnswerParams
+import com.welmeria.domain.entities.params.AssignmentCreateParams
 import com.welmeria.domain.entities.params.AttendanceRequestParams
 import com.welmeria.domain.entities.params.ReadingMaterialCreateParams
 import io.reactivex.Completable
@@ -104,6 +111,42 @@ class ApiServiceProxy(
     fun getNotifications(): Single<List<Notification>> = apiService.getNotifications().data()
 
     fun getNotices(): Single<List<Notice>> = apiService.getNotices().data()
+
+    /**
+     * The assignments the user sees; a student's each with their progress on it, from their
+     * answers.
+     */
+    fun getAssignments(): Single<List<Assignment>> {
+        val assignments = apiService.getAssignments().data()
+        if (sessionCache.getSingular(SESSION_KEY)?.role != UserType.STUDENT.value) return assignments
+        return assignments.zipWith(getOwnAssignmentAnswers(null)) { list, answers ->
+            list.map { assignment ->
+                assignment.copy(status = AssignmentStatus.of(answers.firstOrNull { it.assignmentId == assignment.id }?.assignmentStatus))
+            }
+        }
+    }
+
+    fun createAssignment(params: AssignmentCreateParams): Single<Response> = apiService.createAssignment(params).message()
+
+    fun updateAssignment(id: Long, params: AssignmentCreateParams): Single<Response> =
+        apiService.updateAssignment(id, params).message()
+
+    fun deleteAssignment(id: Long): Single<Response> = apiService.deleteAssignment(id).message()
+
+    fun getAssignmentAnswers(assignmentId: Long): Single<List<AssignmentAnswer>> =
+        apiService.getAssignmentAnswers(assignmentId, null).data()
+
+    /**
+     * The signed-in user's own answers, to the assignment [assignmentId] only when it is given.
+     */
+    fun getOwnAssignmentAnswers(assignmentId: Long?): Single<List<AssignmentAnswer>> =
+        apiService.getAssignmentAnswers(assignmentId, sessionCache.getSingular(SESSION_KEY)?.username.orEmpty()).data()
+
+    fun submitAssignmentAnswer(params: AssignmentAnswerParams): Single<Response> =
+        apiService.submitAssignmentAnswer(params).message()
+
+    fun reviewAssignmentAnswer(id: Long, status: AssignmentStatus, remarks: String?): Single<AssignmentAnswer> =
+        apiService.reviewAssignmentAnswer(id, mapOf("assignmentStatus" to status.status, "remarks" to remarks)).data()
 
     private fun <T> Single<ApiAnswer<T>>.data(): Single<T> =
         refused().map { it.data ?: throw ApiException(it.message ?: "The server sent no data") }
