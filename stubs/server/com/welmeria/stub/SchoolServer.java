@@ -48,7 +48,8 @@ import java.util.regex.Pattern;
  * A leave application that a student posts gets its applicant (the student, their class and
  * section), the day it is applied and the status "Pending"; a status change records who made it;
  * a student sees only their own applications. A reading material is stored with each of its
- * files' names and types, and a change empties the fields the app leaves out.
+ * files' names and types, and a change empties the fields the app leaves out. An answer to an
+ * assignment gets its assignment's title and subject, its student and time, and "Submitted".
  */
 public final class SchoolServer {
 
@@ -134,6 +135,9 @@ public final class SchoolServer {
             }
             if (route.matches("POST /api/reading-materials|PUT /api/reading-materials/\\d+")) {
                 describeReadingMaterial(body);
+            }
+            if (route.equals("POST /api/assignment-answers")) {
+                assignmentAnswer(user, body);
             }
             switch (route) {
                 case "GET /api/users/profile":
@@ -263,11 +267,10 @@ public final class SchoolServer {
         if (!item.has(idField)) {
             return;
         }
+        JsonObject named = item(collection, item.get(idField));
         item.remove(into);
-        for (JsonElement named : COLLECTIONS.get(collection)) {
-            if (named.getAsJsonObject().get("id").equals(item.get(idField))) {
-                item.add(into, named.getAsJsonObject().get(nameField));
-            }
+        if (named != null) {
+            item.add(into, named.get(nameField));
         }
     }
 
@@ -334,6 +337,30 @@ public final class SchoolServer {
             contents.add(content);
         }
         body.add("contents", contents);
+    }
+
+    /**
+     * Completes an answer to an assignment as it is posted: the assignment's title and subject,
+     * who submitted it (their "username" too) and when, and its first status, "Submitted".
+     */
+    private static void assignmentAnswer(JsonObject user, JsonObject body) {
+        JsonObject assignment = item("assignments", body.get("assignmentId"));
+        body.addProperty("assignmentTitle", text(assignment, "title"));
+        body.addProperty("subjectName", text(assignment, "subjectName"));
+        body.addProperty("studentName", text(user.getAsJsonObject("profile"), "fullName"));
+        body.addProperty("username", text(user, "username"));
+        body.addProperty("submittedAt", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+        body.addProperty("assignmentStatus", "Submitted");
+    }
+
+    /** The item of the collection name whose id is id; null when there is none. */
+    private static JsonObject item(String name, JsonElement id) {
+        for (JsonElement item : COLLECTIONS.get(name)) {
+            if (id != null && !id.isJsonNull() && item.getAsJsonObject().get("id").getAsLong() == id.getAsLong()) {
+                return item.getAsJsonObject();
+            }
+        }
+        return null;
     }
 
     /**

@@ -4,7 +4,11 @@ import com.google.gson.Gson
 import com.google.gson.JsonParseException
 import com.welmeria.data.store.SESSION_KEY
 import com.welmeria.data.store.Store
+import com.welmeria.domain.common.UserType
 import com.welmeria.domain.entities.Album
+import com.welmeria.domain.entities.Assignment
+import com.welmeria.domain.entities.AssignmentAnswer
+import com.welmeria.domain.entities.AssignmentStatus
 import com.welmeria.domain.entities.Attendance
 import com.welmeria.domain.entities.AttendanceRecord
 import com.welmeria.domain.entities.Book
@@ -38,6 +42,8 @@ import com.welmeria.domain.entities.Section
 import com.welmeria.domain.entities.SessionEntity
 import com.welmeria.domain.entities.Subject
 import com.welmeria.domain.entities.Teacher
+import com.welmeria.domain.entities.params.AssignmentAnswerParams
+import com.welmeria.domain.entities.params.AssignmentCreateParams
 import com.welmeria.domain.entities.params.AttendanceRequestParams
 import com.welmeria.domain.entities.params.LeaveApplicationCreateParams
 import com.welmeria.domain.entities.params.ReadingMaterialCreateParams
@@ -219,6 +225,42 @@ class ApiServiceProxy(
         apiService.updateVirtualClass(id, virtualClass).message()
 
     fun deleteVirtualClass(id: Long): Single<Response> = apiService.deleteVirtualClass(id).message()
+
+    /**
+     * The assignments the user sees; a student's each with their progress on it, from their
+     * answers.
+     */
+    fun getAssignments(): Single<List<Assignment>> {
+        val assignments = apiService.getAssignments().data()
+        if (sessionCache.getSingular(SESSION_KEY)?.role != UserType.STUDENT.value) return assignments
+        return assignments.zipWith(getOwnAssignmentAnswers(null)) { list, answers ->
+            list.map { assignment ->
+                assignment.copy(status = AssignmentStatus.of(answers.firstOrNull { it.assignmentId == assignment.id }?.assignmentStatus))
+            }
+        }
+    }
+
+    fun createAssignment(params: AssignmentCreateParams): Single<Response> = apiService.createAssignment(params).message()
+
+    fun updateAssignment(id: Long, params: AssignmentCreateParams): Single<Response> =
+        apiService.updateAssignment(id, params).message()
+
+    fun deleteAssignment(id: Long): Single<Response> = apiService.deleteAssignment(id).message()
+
+    fun getAssignmentAnswers(assignmentId: Long): Single<List<AssignmentAnswer>> =
+        apiService.getAssignmentAnswers(assignmentId, null).data()
+
+    /**
+     * The signed-in user's own answers, to the assignment [assignmentId] only when it is given.
+     */
+    fun getOwnAssignmentAnswers(assignmentId: Long?): Single<List<AssignmentAnswer>> =
+        apiService.getAssignmentAnswers(assignmentId, username()).data()
+
+    fun submitAssignmentAnswer(params: AssignmentAnswerParams): Single<Response> =
+        apiService.submitAssignmentAnswer(params).message()
+
+    fun reviewAssignmentAnswer(id: Long, status: AssignmentStatus, remarks: String?): Single<AssignmentAnswer> =
+        apiService.reviewAssignmentAnswer(id, mapOf("assignmentStatus" to status.status, "remarks" to remarks)).data()
 
     private fun <T> Single<ApiAnswer<T>>.data(): Single<T> =
         refused().map { it.data ?: throw ApiException(it.message ?: "The server sent no data") }

@@ -10,7 +10,7 @@ import com.welmeria.domain.usecase.IFileUploadUseCase
 import com.welmeria.domain.usecase.IReadingMaterialCreateUseCase
 import com.welmeria.domain.usecase.IReadingMaterialUpdateUseCase
 import com.welmeria.sms.core.di.viewmodel.Resource
-import com.welmeria.sms.core.ui.LocalUriContent
+import com.welmeria.sms.core.ui.AttachedFiles
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
@@ -20,34 +20,26 @@ import javax.inject.Inject
  * picked, each upload's outcome in [getFileUploadEvent]) and the sending of it.
  */
 class ReadingMaterialCreateViewModel @Inject constructor(
-    private val fileUploadUseCase: IFileUploadUseCase,
+    fileUploadUseCase: IFileUploadUseCase,
     private val readingMaterialUpdateUseCase: IReadingMaterialUpdateUseCase,
     private val readingMaterialCreateUseCase: IReadingMaterialCreateUseCase
 ) : ViewModel() {
 
     private val createState = MutableLiveData<ReadingMaterialState>()
-    private val fileUploadEvent = MutableLiveData<Resource<FileContent>>()
-    private val readingContents = MutableLiveData<List<FileContent>>(emptyList())
     private val disposables = CompositeDisposable()
-
-    // Local files being uploaded (files picked together share a uid, so they are told apart as objects).
-    private val uploading = mutableSetOf<LocalUriContent>()
+    private val readingContents = AttachedFiles(fileUploadUseCase, disposables)
 
     fun getReadingMaterialCreateState(): LiveData<ReadingMaterialState> = createState
 
-    fun getFileUploadEvent(): LiveData<Resource<FileContent>> = fileUploadEvent
+    fun getFileUploadEvent(): LiveData<Resource<FileContent>> = readingContents.uploadEvent()
 
-    fun getReadingContentStatus(): LiveData<List<FileContent>> = readingContents
+    fun getReadingContentStatus(): LiveData<List<FileContent>> = readingContents.contents()
 
-    fun getReadingContents(): List<FileContent> = readingContents.value.orEmpty()
+    fun getReadingContents(): List<FileContent> = readingContents.get()
 
-    fun setReadingContents(contents: List<FileContent>) {
-        readingContents.value = contents.toList()
-    }
+    fun setReadingContents(contents: List<FileContent>) = readingContents.set(contents)
 
-    fun removeReadingContent(content: FileContent) {
-        readingContents.value = getReadingContents().filter { it !== content }
-    }
+    fun removeReadingContent(content: FileContent) = readingContents.remove(content)
 
     fun isFileUploading(): Boolean = getReadingContents().any { it.status == UploadStatus.UPLOADING }
 
@@ -55,37 +47,7 @@ class ReadingMaterialCreateViewModel @Inject constructor(
      * Makes [contents] the reading material's contents and uploads each local file among them not
      * uploaded yet (a failed one again).
      */
-    fun uploadFile(contents: List<FileContent>) {
-        val toUpload = contents.filterIsInstance<LocalUriContent>()
-            .filter { it.status != UploadStatus.UPLOADED && it !in uploading }
-        toUpload.forEach { it.status = UploadStatus.UPLOADING }
-        readingContents.value = contents.toList()
-        toUpload.forEach { upload(it) }
-    }
-
-    private fun upload(content: LocalUriContent) {
-        uploading.add(content)
-        disposables.add(fileUploadUseCase.uploadFile(content.file)
-            .observeOn(AndroidSchedulers.mainThread())
-            .doFinally { uploading.remove(content) }
-            .subscribe({ uploaded ->
-                content.name = uploaded.name
-                content.status = UploadStatus.UPLOADED
-                contentChanged(content)
-                fileUploadEvent.value = Resource.success(content)
-            }, { error ->
-                content.status = UploadStatus.FAILED
-                contentChanged(content)
-                fileUploadEvent.value = Resource.error(error, content)
-            })
-        )
-    }
-
-    // A content removed while it uploaded is left out.
-    private fun contentChanged(content: FileContent) {
-        val contents = getReadingContents()
-        if (contents.any { it === content }) readingContents.value = contents.toList()
-    }
+    fun uploadFile(contents: List<FileContent>) = readingContents.upload(contents)
 
     /**
      * Creates a reading material from [params], or updates the one with [id] when given.
