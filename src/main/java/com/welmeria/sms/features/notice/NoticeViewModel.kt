@@ -1,13 +1,8 @@
 package com.welmeria.sms.features.notice
 
-import androidx.lifecycle.LiveData
-import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.ViewModel
 import com.welmeria.domain.entities.Notice
 import com.welmeria.domain.usecase.INoticeUseCase
-import com.welmeria.sms.core.di.viewmodel.Resource
-import com.welmeria.sms.core.di.viewmodel.subscribeInto
-import io.reactivex.disposables.CompositeDisposable
+import com.welmeria.sms.core.ui.ListViewModel
 import javax.inject.Inject
 
 /**
@@ -15,18 +10,11 @@ import javax.inject.Inject
  */
 class NoticeViewModel @Inject constructor(
     private val noticeUseCase: INoticeUseCase
-) : ViewModel() {
+) : ListViewModel() {
 
-    private val notices = MutableLiveData<Resource<List<Notice>>>()
-    private val disposables = CompositeDisposable()
+    val notices = ListState<Notice>(NO_NOTICES)
 
-    fun notices(): LiveData<Resource<List<Notice>>> = notices
-
-    fun loadNotices() {
-        disposables.add(noticeUseCase.getNotices().subscribeInto(notices, NO_NOTICES) { it.isEmpty() })
-    }
-
-    override fun onCleared() = disposables.clear()
+    fun loadNotices() = notices.load(noticeUseCase.getNotices())
 
     private companion object {
         const val NO_NOTICES = "No notices yet"
