@@ -40,15 +40,16 @@ import java.util.regex.Pattern;
  * A user with a "classId" and "sectionId" (a student, or a parent by their child) sees only the
  * items of their own class and section among those that name one, and a user with a "studentId"
  * (a student, or a parent by their child) only that student's items among those that name one
- * (attendance records). POST api/files keeps an uploaded file (multipart, part "file"). An item
- * added or changed is given the names of the class, section and subject it refers to; one added,
- * the name of the user who added it.
+ * (attendance records, leave applications). POST api/files keeps an uploaded file (multipart,
+ * part "file"). An item added or changed is given the names of the class, section and subject
+ * it refers to; one added, the name of the user who added it.
  * POST api/messages sends a message from the signed-in user to the user named "recipient"; a
  * message is seen only by its sender and its recipient.
- * A leave application that a student posts gets its applicant (the student, their class and
- * section), the day it is applied and the status "Pending"; a status change records who made it;
- * a student sees only their own applications. A reading material is stored with each of its
- * files' names and types, and a change empties the fields the app leaves out. An answer to an
+ * A leave application that a student posts gets its applicant (the student, their class,
+ * section and student id), the day it is applied and the status "Pending"; a status change
+ * records who made it; a student sees only their own applications, a parent their child's. A
+ * reading material is stored with each of its files' names and types, and a change empties the
+ * fields the app leaves out. An answer to an
  * assignment gets its assignment's title and subject, its student and time, and "Submitted".
  */
 public final class SchoolServer {
@@ -228,8 +229,8 @@ public final class SchoolServer {
     }
 
     /**
-     * Completes a leave application as it is posted (the applicant and their class section, the
-     * day, "Pending"), or notes who changes it.
+     * Completes a leave application as it is posted (the applicant, their class section and
+     * student id, the day, "Pending"), or notes who changes it.
      */
     private static void leaveApplication(String method, JsonObject user, JsonObject body) {
         JsonObject profile = user.getAsJsonObject("profile");
@@ -238,6 +239,7 @@ public final class SchoolServer {
             body.addProperty("title", text(profile, "fullName"));
             body.add("classId", user.get("classId"));
             body.add("sectionId", user.get("sectionId"));
+            body.add("studentId", user.get("studentId"));
             body.addProperty("status", "Pending");
             body.addProperty("appliedDateEnglish", java.time.LocalDate.now().toString());
         } else if (method.equals("PUT")) {

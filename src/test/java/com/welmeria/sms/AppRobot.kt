@@ -109,6 +109,16 @@ object AppRobot {
     }
 
     /**
+     * Whether a user sees [view] on [screen]: its top lies below the screen's toolbar and above the
+     * window's bottom.
+     */
+    fun liesOnScreen(screen: Activity, view: View): Boolean {
+        fun top(of: View) = IntArray(2).also { of.getLocationInWindow(it) }[1]
+        val toolbar = screen.findViewById<View>(R.id.toolbar)
+        return view.isShown && top(view) >= top(toolbar) + toolbar.height && top(view) < screen.window.decorView.height
+    }
+
+    /**
      * Picks the item titled [title] in [view]'s drop-down, as a user would, once its list holds it.
      */
     fun choose(view: AutoCompleteTextView, title: String) {

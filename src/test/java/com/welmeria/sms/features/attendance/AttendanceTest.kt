@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -28,6 +29,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -86,9 +88,15 @@ class AttendanceTest {
         assertEquals("Attendance saved", waitFor { ShadowToast.getTextOfLatestToast() })
 
         waitFor { screen.findViewById<View>(R.id.createAssignmentBtn) }
+        assertEquals("Attendance", screen.findViewById<Toolbar>(R.id.toolbar).title)
         screen.chooseClass("Grade 8")
         val taken = listOf("Asha Rai Present", "Bibek Thapa Late Missed the bus", "Chandra Magar Present")
         waitFor { screen.rows().takeIf { it == taken } }
+
+        screen.takeAttendance()
+        shadowOf(screen).clickMenuItem(android.R.id.home)
+        waitFor { screen.findViewById<View>(R.id.createAssignmentBtn) }
+        assertEquals("Attendance", screen.findViewById<Toolbar>(R.id.toolbar).title)
     }
 
     @Test

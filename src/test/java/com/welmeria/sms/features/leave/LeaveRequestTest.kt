@@ -8,6 +8,7 @@ import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.textfield.TextInputLayout
 import com.welmeria.sms.AppRobot.choose
+import com.welmeria.sms.AppRobot.liesOnScreen
 import com.welmeria.sms.AppRobot.openMenu
 import com.welmeria.sms.AppRobot.shownTexts
 import com.welmeria.sms.AppRobot.waitFor
@@ -30,7 +31,7 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * Leave requests from the menus: a student applies, a teacher approves, and the student sees the
- * decision without being able to change it.
+ * decision without being able to change it; she and her parent see only her requests.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h3000dp")
@@ -53,6 +54,8 @@ class LeaveRequestTest {
         (0 until (list?.childCount ?: 0)).map { list.getChildAt(it) }.firstOrNull { subject in shownTexts(it) }
     }
 
+    private fun Activity.subjects(): List<String> = shownTexts(findViewById(R.id.leaveRequestsRecyclerView))
+
     private fun Activity.openCreate() {
         waitFor { findViewById<View>(R.id.createLeaveRequesrBtn)?.takeIf { it.isShown } }.performClick()
         waitFor { findViewById<EditText>(R.id.edtSubject) }
@@ -72,9 +75,11 @@ class LeaveRequestTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     fun studentAppliesTeacherApprovesStudentSeesItApproved() {
         val student = openLeaveRequests("student")
         student.openCreate()
+        assertTrue(liesOnScreen(student, student.findViewById(R.id.createLeaveApplicationBtn)))
         student.fill("Sick leave")
         assertEquals("Your leave request has been sent", waitFor { ShadowToast.getTextOfLatestToast() })
         assertTrue("Pending" in shownTexts(student.row("Sick leave")))
@@ -87,10 +92,17 @@ class LeaveRequestTest {
 
         val again = openLeaveRequests("student")
         assertTrue("Approved" in shownTexts(again.row("Sick leave")))
+        assertEquals(listOf(false, true), listOf("Fever", "Family wedding").map { it in again.subjects() })
         val status = again.openStatus("Sick leave")
         assertEquals("APPROVED", status.text.toString())
         assertFalse(status.isEnabled)
         assertFalse(again.findViewById<View>(R.id.submitBtn).isShown)
+
+        // Her parent, too, sees her requests, not a classmate's as the teacher does.
+        val parent = openLeaveRequests("parent")
+        parent.row("Sick leave")
+        assertEquals(listOf(false, true), listOf("Fever", "Family wedding").map { it in parent.subjects() })
+        openLeaveRequests("teacher").row("Fever")
     }
 
     @Test

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.textfield.TextInputLayout
 import com.welmeria.domain.entities.ReadingMaterial
 import com.welmeria.sms.AppRobot.choose
+import com.welmeria.sms.AppRobot.liesOnScreen
 import com.welmeria.sms.AppRobot.next
 import com.welmeria.sms.AppRobot.openMenu
 import com.welmeria.sms.AppRobot.shownTexts
@@ -106,12 +107,14 @@ class ReadingMaterialTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     fun teacherCreatesReadsUpdatesAndDeletesAMaterial() {
         val list = openMaterials("teacher")
         waitForItem(list, "Photosynthesis notes")
         list.findViewById<View>(R.id.createReadingMaterialBtn).performClick()
         val create = next(list)
         create.fill("Algebra basics")
+        assertTrue(liesOnScreen(create, create.findViewById(R.id.createReadingMaterialBtn)))
         create.attach(File(RuntimeEnvironment.getApplication().cacheDir, "algebra.pdf").apply { writeText("x + y") })
         create.findViewById<View>(R.id.createReadingMaterialBtn).performClick()
         assertEquals("Please wait, one of reading content is uploading", ShadowToast.getTextOfLatestToast())

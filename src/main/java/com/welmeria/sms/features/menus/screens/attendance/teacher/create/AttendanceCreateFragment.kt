@@ -45,8 +45,9 @@ class AttendanceCreateFragment : BaseFragment(R.layout.fragment_attendance_creat
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val binding = FragmentAttendanceCreateBinding.bind(view)
-        setUpToolbar(binding.toolbar, R.string.attendance_take)
-        (lifecycleActivity as AppCompatActivity).supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        // Only this screen's toolbar is titled: the list's toolbar shows the activity's title.
+        (lifecycleActivity as AppCompatActivity).setSupportActionBar(binding.toolbar)
+        (lifecycleActivity as AppCompatActivity).supportActionBar?.run { setTitle(R.string.attendance_take); setDisplayHomeAsUpEnabled(true) }
 
         val adapter = AttendanceCreateAdapter(this, R.layout.attendance_item)
         binding.studentAttendanceRecyclerView.layoutManager = LinearLayoutManager(requireContext())
