@@ -7,7 +7,9 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.activity.ComponentActivity
 import androidx.appcompat.app.AlertDialog
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.textfield.TextInputLayout
 import com.welmeria.domain.entities.ReadingMaterial
@@ -15,9 +17,11 @@ import com.welmeria.sms.AppRobot.choose
 import com.welmeria.sms.AppRobot.liesOnScreen
 import com.welmeria.sms.AppRobot.next
 import com.welmeria.sms.AppRobot.openMenu
+import com.welmeria.sms.AppRobot.pullToRefresh
 import com.welmeria.sms.AppRobot.shownTexts
 import com.welmeria.sms.AppRobot.waitFor
 import com.welmeria.sms.R
+import com.welmeria.sms.core.ui.viewmodel.SubjectViewModel
 import com.welmeria.sms.features.menus.screens.material.ReadingMaterialActivity
 import com.welmeria.sms.features.menus.screens.material.create.ReadingMaterialCreateActivity
 import com.welmeria.sms.features.menus.screens.material.list.ReadingMaterialRecyclerAdapter
@@ -135,6 +139,10 @@ class ReadingMaterialTest {
         waitFor { Unit.takeIf { update.findViewById<TextView>(R.id.subjectAutoComplete).text.toString() == "Mathematics" } }
         waitFor { Unit.takeIf { update.findViewById<TextView>(R.id.classSectionSectionAutoComplete).text.toString() == "A" } }
         update.findViewById<EditText>(R.id.edtTitle).setText("Algebra, part 1")
+        // Pulling to refresh loads the subjects again and keeps the edit.
+        pullToRefresh(update.findViewById(R.id.swipeToRefresh))
+        waitFor { ViewModelProvider(update as ComponentActivity)[SubjectViewModel::class.java].subjects().value?.takeIf { it.isSuccessful } }
+        assertEquals("Algebra, part 1", update.findViewById<EditText>(R.id.edtTitle).text.toString())
         update.submit("Update Success", list)
         val updated = waitForItem(list, "Algebra, part 1")
         assertEquals(listOf("A", "Ram Shrestha"), listOf(updated.sectionName, updated.uploadedBy))

@@ -162,10 +162,10 @@ class ReadingMaterialCreateActivity : FilePickerActivity() {
             if (it.isSuccessful) {
                 subjectsArrayAdapter.setData(it.data.orElse(emptyList()))
                 binding.swipeToRefresh.isRefreshing = false
-                // The fields are filled again once subjects arrive, because the subject setter
+                // The subject is set again from its id once subjects arrive, because its setter
                 // looks up the display text in the adapter. Before the subjects load, that lookup
-                // finds nothing.
-                prepopulateFields()
+                // finds nothing. The other fields keep what the user has entered.
+                formValidator.setValues(mapOf("subject" to binding.subjectAutoComplete.tag))
             }
         }
 
@@ -226,7 +226,7 @@ class ReadingMaterialCreateActivity : FilePickerActivity() {
                     ) { _, _ ->
                         if (result.exception !is IOException) {
                             viewModel.removeReadingContent(result.extra as FileContent)
-                        }
+                        } else viewModel.uploadFile(selectedFiles())
                     }
                 }
             }
