@@ -1384,15 +1384,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     // proxy, never the raw API service.
     this.provideApiServiceProxyProvider = DoubleCheck.provider(NetworkProvider_ProvideApiServiceProxyFactory.create(builder.networkProvider,
         provideApiServiceProvider, provideSessionCacheProvider));
-    // This is a chained assignment, so the local variable and the field hold the same memoized
-    // provider. Users of either get one shared profile DAO.
-    Provider profileDaoProvider = provideProfileDaoProvider = DoubleCheck.provider(CacheProvider_ProvideProfileDaoFactory.create(builder.cacheProvider,
+    this.provideProfileDaoProvider = DoubleCheck.provider(CacheProvider_ProvideProfileDaoFactory.create(builder.cacheProvider,
         provideAppDatabaseProvider));
     // Repository factories are not memoized, so each get() constructs a new UserRepository. The
     // session, sign-in, profile and sign-out use cases are memoized, so each one keeps the
     // repository it was first built with. All of those repositories share the memoized API proxy,
     // profile DAO, database and session objects.
-    this.userRepositoryProvider = UserRepository_Factory.create(provideApiServiceProxyProvider, profileDaoProvider,
+    this.userRepositoryProvider = UserRepository_Factory.create(provideApiServiceProxyProvider, provideProfileDaoProvider,
         provideAppDatabaseProvider, provideSessionReactiveStoreProvider, provideSessionCacheManagerProvider);
     // SessionViewModel is the only view model here wrapped in DoubleCheck. Every requester gets
     // the same instance for as long as this component lives. The other view-model factories build
@@ -1403,63 +1401,61 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     // shares one use case instance.
     this.loginViewModelProvider = LoginViewModel_Factory.create(provideSignInUseCaseProvider = DoubleCheck.provider(UseCaseProvider_ProvideSignInUseCaseFactory.create(builder.useCaseProvider,
         userRepositoryProvider)));
-    Provider menuDaoProvider = provideMenuDaoProvider = DoubleCheck.provider(CacheProvider_ProvideMenuDaoFactory.create(builder.cacheProvider,
+    this.provideMenuDaoProvider = DoubleCheck.provider(CacheProvider_ProvideMenuDaoFactory.create(builder.cacheProvider,
         provideAppDatabaseProvider));
-    // The menu repository receives the memoized menu DAO from the chained assignment above, so all
+    // The menu repository receives the memoized menu DAO assigned above, so all
     // menu repositories use one DAO.
-    this.menuRepositoryProvider = MenuRepository_Factory.create(provideApiServiceProxyProvider, menuDaoProvider);
+    this.menuRepositoryProvider = MenuRepository_Factory.create(provideApiServiceProxyProvider, provideMenuDaoProvider);
     this.menuViewModelProvider = MenuViewModel_Factory.create(provideMenuUseCaseProvider = DoubleCheck.provider(UseCaseProvider_ProvideMenuUseCaseFactory.create(builder.useCaseProvider,
         menuRepositoryProvider)));
     // The profile use case is also handed to UserViewModel below. Profile and user screens
     // therefore share one use case instance.
     this.profileViewModelProvider = ProfileViewModel_Factory.create(provideProfileUseCaseProvider = DoubleCheck.provider(UseCaseProvider_ProvideProfileUseCaseFactory.create(builder.useCaseProvider,
         userRepositoryProvider)));
-    Provider schoolDaoProvider = provideSchoolDaoProvider = DoubleCheck.provider(CacheProvider_ProvideSchoolDaoFactory.create(builder.cacheProvider,
+    this.provideSchoolDaoProvider = DoubleCheck.provider(CacheProvider_ProvideSchoolDaoFactory.create(builder.cacheProvider,
         provideAppDatabaseProvider));
     // Every SchoolRepository uses the same memoized school DAO and API proxy.
-    this.schoolRepositoryProvider = SchoolRepository_Factory.create(provideApiServiceProxyProvider, schoolDaoProvider);
+    this.schoolRepositoryProvider = SchoolRepository_Factory.create(provideApiServiceProxyProvider, provideSchoolDaoProvider);
     this.schoolDetailsViewModelProvider = SchoolDetailsViewModel_Factory.create(provideSchoolDetailsUseCaseProvider = DoubleCheck.provider(UseCaseProvider_ProvideSchoolDetailsUseCaseFactory.create(builder.useCaseProvider,
         schoolRepositoryProvider)));
-    // This is a chained assignment. The local variable is passed to UserViewModel, while the field
-    // keeps the same memoized provider for other consumers.
-    Provider signOutUseCaseProvider = provideSignOutUseCaseProvider = DoubleCheck.provider(UseCaseProvider_ProvideSignOutUseCaseFactory.create(builder.useCaseProvider,
+    this.provideSignOutUseCaseProvider = DoubleCheck.provider(UseCaseProvider_ProvideSignOutUseCaseFactory.create(builder.useCaseProvider,
         userRepositoryProvider));
     // UserViewModel reuses the profile use case field rather than creating a second one. It adds
-    // sign-out through the local variable set just above.
-    this.userViewModelProvider = UserViewModel_Factory.create(provideProfileUseCaseProvider, signOutUseCaseProvider);
-    Provider noticeDaoProvider = provideNoticeDaoProvider = DoubleCheck.provider(CacheProvider_ProvideNoticeDaoFactory.create(builder.cacheProvider,
+    // sign-out through the field set just above.
+    this.userViewModelProvider = UserViewModel_Factory.create(provideProfileUseCaseProvider, provideSignOutUseCaseProvider);
+    this.provideNoticeDaoProvider = DoubleCheck.provider(CacheProvider_ProvideNoticeDaoFactory.create(builder.cacheProvider,
         provideAppDatabaseProvider));
     // This is the only repository here that also receives the token provider. The others get just
     // the API proxy, and in some cases a DAO.
-    this.noticeRepositoryProvider = NoticeRepository_Factory.create(provideApiServiceProxyProvider, noticeDaoProvider,
+    this.noticeRepositoryProvider = NoticeRepository_Factory.create(provideApiServiceProxyProvider, provideNoticeDaoProvider,
         providesTokenProvider);
     this.noticeViewModelProvider = NoticeViewModel_Factory.create(provideNoticeUseCaseProvider = DoubleCheck.provider(UseCaseProvider_ProvideNoticeUseCaseFactory.create(builder.useCaseProvider,
         noticeRepositoryProvider)));
-    Provider eventDaoProvider = provideEventDaoProvider = DoubleCheck.provider(CacheProvider_ProvideEventDaoFactory.create(builder.cacheProvider,
+    this.provideEventDaoProvider = DoubleCheck.provider(CacheProvider_ProvideEventDaoFactory.create(builder.cacheProvider,
         provideAppDatabaseProvider));
     // The event repository pairs the API proxy with the memoized event DAO.
-    this.eventRepositoryProvider = EventRepository_Factory.create(provideApiServiceProxyProvider, eventDaoProvider);
+    this.eventRepositoryProvider = EventRepository_Factory.create(provideApiServiceProxyProvider, provideEventDaoProvider);
     // The event use case is memoized and reused by HomeViewModel. The event and home screens share
     // one instance.
     this.eventViewModelProvider = EventViewModel_Factory.create(provideEventUseCaseProvider = DoubleCheck.provider(UseCaseProvider_ProvideEventUseCaseFactory.create(builder.useCaseProvider,
         eventRepositoryProvider)));
-    Provider notificationDaoProvider = provideNotificationDaoProvider = DoubleCheck.provider(CacheProvider_ProvideNotificationDaoFactory.create(builder.cacheProvider,
+    this.provideNotificationDaoProvider = DoubleCheck.provider(CacheProvider_ProvideNotificationDaoFactory.create(builder.cacheProvider,
         provideAppDatabaseProvider));
     // The notification repository gets the API proxy and the memoized notification DAO.
     this.notificationRepositoryProvider = NotificationRepository_Factory.create(provideApiServiceProxyProvider,
-        notificationDaoProvider);
+        provideNotificationDaoProvider);
     // This use case is stored only in the field. In this method its sole consumer is
     // HomeViewModel.
     this.provideNotificationUseCaseProvider = DoubleCheck.provider(UseCaseProvider_ProvideNotificationUseCaseFactory.create(builder.useCaseProvider,
         notificationRepositoryProvider));
     // The assets repository takes only the API proxy; no DAO is involved.
     this.assetsRepositoryProvider = AssetsRepository_Factory.create(provideApiServiceProxyProvider);
-    Provider featuredImageUseCaseProvider = provideFeaturedImageUseCaseProvider = DoubleCheck.provider(UseCaseProvider_ProvideFeaturedImageUseCaseFactory.create(builder.useCaseProvider,
+    this.provideFeaturedImageUseCaseProvider = DoubleCheck.provider(UseCaseProvider_ProvideFeaturedImageUseCaseFactory.create(builder.useCaseProvider,
         assetsRepositoryProvider));
     // HomeViewModel takes event, notification and featured-image use cases. It must be created
     // after all three providers exist.
     this.homeViewModelProvider = HomeViewModel_Factory.create(provideEventUseCaseProvider,
-        provideNotificationUseCaseProvider, featuredImageUseCaseProvider);
+        provideNotificationUseCaseProvider, provideFeaturedImageUseCaseProvider);
     // The digital class, subject and content use cases all come from this one repository factory.
     // Because the factory is not memoized, each use case gets its own DigitalClassRepository
     // instance.
@@ -1473,18 +1469,18 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.dressCodeRepositoryProvider = DressCodeRepository_Factory.create(provideApiServiceProxyProvider);
     this.dressCodeViewModelProvider = DressCodeViewModel_Factory.create(provideDressCodeUseCaseProvider = DoubleCheck.provider(UseCaseProvider_ProvideDressCodeUseCaseFactory.create(builder.useCaseProvider,
         dressCodeRepositoryProvider)));
-    Provider assignmentDaoProvider = provideAssignmentDaoProvider = DoubleCheck.provider(CacheProvider_ProvideAssignmentDaoFactory.create(builder.cacheProvider,
+    this.provideAssignmentDaoProvider = DoubleCheck.provider(CacheProvider_ProvideAssignmentDaoFactory.create(builder.cacheProvider,
         provideAppDatabaseProvider));
     // AssignmentRepository is not memoized. The listing, delete, update, create and answer-upload
     // use cases each keep their own instance.
-    this.assignmentRepositoryProvider = AssignmentRepository_Factory.create(provideApiServiceProxyProvider, assignmentDaoProvider);
+    this.assignmentRepositoryProvider = AssignmentRepository_Factory.create(provideApiServiceProxyProvider, provideAssignmentDaoProvider);
     this.provideAssignmentUseCaseProvider = DoubleCheck.provider(UseCaseProvider_ProvideAssignmentUseCaseFactory.create(builder.useCaseProvider,
         assignmentRepositoryProvider));
-    Provider assignmentDeleteUseCaseProvider = provideAssignmentDeleteUseCaseProvider = DoubleCheck.provider(UseCaseProvider_ProvideAssignmentDeleteUseCaseFactory.create(builder.useCaseProvider,
+    this.provideAssignmentDeleteUseCaseProvider = DoubleCheck.provider(UseCaseProvider_ProvideAssignmentDeleteUseCaseFactory.create(builder.useCaseProvider,
         assignmentRepositoryProvider));
     // The listing view model pairs the list use case with the delete use case. Both are memoized
     // and built over separate repository instances.
-    this.assignmentsViewModelProvider = AssignmentsViewModel_Factory.create(provideAssignmentUseCaseProvider, assignmentDeleteUseCaseProvider);
+    this.assignmentsViewModelProvider = AssignmentsViewModel_Factory.create(provideAssignmentUseCaseProvider, provideAssignmentDeleteUseCaseProvider);
     // The update and create use cases are stored in fields before the create view model is built.
     // That view model takes them in the order update, create, upload.
     this.provideAssignmentUpdateUseCaseProvider = DoubleCheck.provider(UseCaseProvider_ProvideAssignmentUpdateUseCaseFactory.create(builder.useCaseProvider,
@@ -1496,25 +1492,25 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.fileUploadRepositoryProvider = FileUploadRepository_Factory.create(provideApiServiceProxyProvider);
     // This file-upload use case is memoized and feeds both the assignment create view model and
     // the student submit view model, so both share one instance.
-    Provider assignmentFileUploadUseCaseProvider = provideAssignmentFileUploadUseCaseProvider = DoubleCheck.provider(UseCaseProvider_ProvideAssignmentFileUploadUseCaseFactory.create(builder.useCaseProvider,
+    this.provideAssignmentFileUploadUseCaseProvider = DoubleCheck.provider(UseCaseProvider_ProvideAssignmentFileUploadUseCaseFactory.create(builder.useCaseProvider,
         fileUploadRepositoryProvider));
     this.assignmentCreateViewModelProvider = AssignmentCreateViewModel_Factory.create(provideAssignmentUpdateUseCaseProvider,
-        provideAssignmentCreateUseCaseProvider, assignmentFileUploadUseCaseProvider);
+        provideAssignmentCreateUseCaseProvider, provideAssignmentFileUploadUseCaseProvider);
     // The answer repository takes only the API proxy. The answer, review and answer-by-assignment
     // use cases each keep their own instance.
     this.assignmentAnswerRepositoryProvider = AssignmentAnswerRepository_Factory.create(provideApiServiceProxyProvider);
     this.provideAssignmentAnswerUseCaseProvider = DoubleCheck.provider(UseCaseProvider_ProvideAssignmentAnswerUseCaseFactory.create(builder.useCaseProvider,
         assignmentAnswerRepositoryProvider));
-    Provider assignmentReviewUseCaseProvider = provideAssignmentReviewUseCaseProvider = DoubleCheck.provider(UseCaseProvider_ProvideAssignmentReviewUseCaseFactory.create(builder.useCaseProvider,
+    this.provideAssignmentReviewUseCaseProvider = DoubleCheck.provider(UseCaseProvider_ProvideAssignmentReviewUseCaseFactory.create(builder.useCaseProvider,
         assignmentAnswerRepositoryProvider));
     // This view model combines the answer-listing and review use cases, both memoized.
     this.assignmentAnswerViewModelProvider = AssignmentAnswerViewModel_Factory.create(provideAssignmentAnswerUseCaseProvider,
-        assignmentReviewUseCaseProvider);
+        provideAssignmentReviewUseCaseProvider);
     // The answer-by-assignment use case is memoized and used only by AnswerDetailsViewModel in
     // this method.
     this.answerDetailsViewModelProvider = AnswerDetailsViewModel_Factory.create(provideAssignmentAnswerByAssignmentUseCaseProvider = DoubleCheck.provider(UseCaseProvider_ProvideAssignmentAnswerByAssignmentUseCaseFactory.create(builder.useCaseProvider,
         assignmentAnswerRepositoryProvider)));
-    // This line reads the file-upload use case from the field set at the chained assignment above.
+    // This line reads the file-upload use case from the field set above.
     // It gets the same memoized provider and must stay after that assignment.
     this.studentAssignmentSubmitViewModelProvider = StudentAssignmentSubmitViewModel_Factory.create(provideAssignmentAnswerUploadUseCaseProvider = DoubleCheck.provider(UseCaseProvider_ProvideAssignmentAnswerUploadUseCaseFactory.create(builder.useCaseProvider,
         assignmentRepositoryProvider)), provideAssignmentFileUploadUseCaseProvider);
@@ -2651,12 +2647,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
        */
       private ReadingMaterialsFragment injectReadingMaterialsFragment(
           ReadingMaterialsFragment instance) {
-        // Both values come from the enclosing component's providers. The casts are needed because
-        // those providers are held raw; see the unchecked and rawtypes suppression on the class.
+        // Both values come from the enclosing component's providers.
         // Calling get() at injection time means the fragment holds whatever the providers return
         // at that moment, not something fixed when the subcomponent was built.
-        ReadingMaterialsFragment_MembersInjector.injectTokenStore(instance, (TokenStore) providesTokenProvider.get());
-        ReadingMaterialsFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) viewModelFactoryProvider.get());
+        ReadingMaterialsFragment_MembersInjector.injectTokenStore(instance, providesTokenProvider.get());
+        ReadingMaterialsFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
         return instance;
       }
     }

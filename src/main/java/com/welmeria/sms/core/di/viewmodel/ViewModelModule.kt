@@ -106,15 +106,11 @@ abstract class ViewModelModule {
         menuViewModel: MenuViewModel
     ): ViewModel
 
-    /**
-     * The method name says Notification while the key and the parameter are NoticeViewModel. The
-     * map entry is keyed by NoticeViewModel::class, and that is the class callers must request.
-     */
     @Binds
     @IntoMap
     @ViewModelKey(NoticeViewModel::class)
-    abstract fun bindNotificationViewModel(
-        homeViewModel: NoticeViewModel
+    abstract fun bindNoticeViewModel(
+        noticeViewModel: NoticeViewModel
     ):ViewModel
 
     /**
