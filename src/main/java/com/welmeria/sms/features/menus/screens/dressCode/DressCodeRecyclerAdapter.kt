@@ -12,12 +12,12 @@ import java.util.Locale
  * Image loading is left to the caller's loader, which may receive a null image.
  */
 class DressCodeRecyclerAdapter(
-   dressCode: MutableList<DressCode>,
+   dressCodes: MutableList<DressCode>,
    private val imageLoader: (ImageView, String?) -> Unit
 ) :
     BaseQuickAdapter<DressCode, BaseViewHolder>(
         R.layout.dress_code_item,
-        dressCode
+        dressCodes
     ) {
     override fun convert(helper: BaseViewHolder, item: DressCode) {
 
@@ -30,9 +30,9 @@ class DressCodeRecyclerAdapter(
             else -> icon.setIcon(R.string.fas_transgender)
         }
         with(item) {
-            helper.setText(com.ezvidhya.morangchinari.R.id.gender, genderType)
+            helper.setText(R.id.gender, genderType)
             helper.setText(R.id.dressCode, dressCode)
-            helper.setText(com.ezvidhya.morangchinari.R.id.description, description)
+            helper.setText(R.id.description, description)
             imageLoader(helper.getView(R.id.dressCodeImageView), item.image)
         }
     }

@@ -20,7 +20,7 @@ class AssignmentAnswersAdapter(layoutId: Int) :
         with(item) {
             // Student name goes into the submittedBy view and the assignment title into the
             // studentName view.
-            holder.setText(com.ezvidhya.morangchinari.R.id.submittedBy, studentName)
+            holder.setText(R.id.submittedBy, studentName)
             holder.setText(R.id.studentName, assignmentTitle)
             holder.setText(R.id.assignmentStatus, assignmentStatus)
             // Submission time is formatted with the MMM dd yyyy date pattern.

@@ -12,10 +12,10 @@ import com.welmeria.sms.R
  * Header rows use assignment_section and ordinary rows use assignment_item; the given list holds
  * both kinds.
  */
-class StudentAssignmentRecyclerAdapter(assignment: MutableList<AssignmentSection>) :
+class StudentAssignmentRecyclerAdapter(sections: MutableList<AssignmentSection>) :
     BaseSectionQuickAdapter<AssignmentSection, BaseViewHolder>(R.layout.assignment_section,
         R.layout.assignment_item,
-        assignment) {
+        sections) {
 
 
     override fun convertHeader(helper: BaseViewHolder, item: AssignmentSection) {
@@ -37,7 +37,7 @@ class StudentAssignmentRecyclerAdapter(assignment: MutableList<AssignmentSection
             // The section is added in parentheses only when it is non-empty, e.g. "Class: 5 (A)";
             // a null or empty section leaves just the class.
             helper.setText(
-                com.ezvidhya.morangchinari.R.id.classSection, HtmlCompat.fromHtml(
+                R.id.classSection, HtmlCompat.fromHtml(
                     "<b>Class: </b>${this?.className} ${
                         this?.sectionName?.takeIf { it.isNotEmpty() }?.let { "($it)" } ?: ""
                     }", HtmlCompat.FROM_HTML_MODE_LEGACY
@@ -47,8 +47,8 @@ class StudentAssignmentRecyclerAdapter(assignment: MutableList<AssignmentSection
             // The status view is hidden when the status is null or empty.
             helper.setVisible(R.id.assignmentStatus, !TextUtils.isEmpty(this?.status?.status))
             helper.setText(R.id.assignmentStatus, this?.status?.status.orEmpty())
-            // The description is rendered as HTML; flag 0 is legacy mode.
-            helper.setText(R.id.studentRoll, HtmlCompat.fromHtml(this?.description.orEmpty(), 0))
+            // The description is rendered as HTML.
+            helper.setText(R.id.studentRoll, HtmlCompat.fromHtml(this?.description.orEmpty(), HtmlCompat.FROM_HTML_MODE_LEGACY))
 
         }
     }

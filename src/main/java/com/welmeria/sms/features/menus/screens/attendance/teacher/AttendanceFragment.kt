@@ -77,7 +77,7 @@ class AttendanceFragment : BaseFragment(R.layout.fragment_attendances), Injectab
                 holder.setText(R.id.studentRoll, "Roll No. ${item.rollNumber ?: "-"}")
                 holder.setText(R.id.remarksTV, item.record?.remarks)
 
-                holder.getView<ImageView>(com.ezvidhya.morangchinari.R.id.studentProfileImageView).let {
+                holder.getView<ImageView>(R.id.studentProfileImageView).let {
                     Glide.with(it)
                             .load(item.studentProfilePhoto)
                             .apply(RequestOptions()
@@ -89,14 +89,14 @@ class AttendanceFragment : BaseFragment(R.layout.fragment_attendances), Injectab
 
                 // A record or status may be absent. The colour lookup then receives null, and the
                 // chip text is empty.
-                val status = attendanceStatusToColor(requireContext(), item.record?.status?.status)
+                val statusColor = attendanceStatusToColor(requireContext(), item.record?.status?.status)
 
                 holder.getView<Chip>(R.id.attendanceStatusChip).apply {
                     // The chip is always checked so its background colour shows. It only displays
                     // the status.
                     isChecked = true
                     text = item.record?.status?.status
-                    chipBackgroundColor = ColorStateList.valueOf(status)
+                    chipBackgroundColor = ColorStateList.valueOf(statusColor)
                 }
             }
         }

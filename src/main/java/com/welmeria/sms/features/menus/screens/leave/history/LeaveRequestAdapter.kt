@@ -15,8 +15,8 @@ class LeaveRequestAdapter(layoutId: Int) :
      * tooltip, so a row stays readable in one calendar while the other is one long-press away.
      */
     override fun convert(holder: BaseViewHolder, item: LeaveApplication) {
-        holder.setText(androidx.media.R.id.title, item.title)
-        holder.setText(com.ezvidhya.morangchinari.R.id.description, item.subject)
+        holder.setText(R.id.title, item.title)
+        holder.setText(R.id.description, item.subject)
         holder.setChipText(R.id.leaveRequestStatus, item.status)
         holder.setText(
             R.id.leaveRequestDate,

@@ -62,7 +62,7 @@ class LeaveApplicationChangeStatusFragment :
             requireArguments().getSerializable("leaveApplication") as LeaveApplication
         val autoCompleteLeaveApplicationStatus =
             view.findViewById<AutoCompleteTextView>(R.id.autoCompleteLeaveApplicationStatus)
-        val submitBtn = view.findViewById<Button>(com.ezvidhya.morangchinari.R.id.submitBtn)
+        val submitBtn = view.findViewById<Button>(R.id.submitBtn)
 
         // Students get no submit button and a disabled picker, so only other roles can send a
         // change.

@@ -96,7 +96,7 @@ class ReadingMaterialCreateActivity : FilePickerActivity() {
         readingContentAdapter =
             FileContentAdapter(this@ReadingMaterialCreateActivity, "Reading Material Content")
         readingContentAdapter.setOnRemoveItemClicked { content ->
-            viewModel.removeReadingContent(content as FileContent)
+            viewModel.removeReadingContent(content)
         }
         binding.fileContentRecyclerView.layoutManager = LinearLayoutManager(
             this@ReadingMaterialCreateActivity, LinearLayoutManager.HORIZONTAL, false
