@@ -65,9 +65,7 @@ public final class ActivityAssignmentAnswerBinding implements ViewBinding {
     // Checks views in field order; the first lookup that returns null decides which id the
     // exception names.
     missingId: {
-      // This id comes from a different R class than the layout, so it must match the same resource
-      // as the inflated layout uses.
-      id = com.ezvidhya.morangchinari.R.id.errorView;
+      id = R.id.errorView;
       ErrorView errorView = rootView.findViewById(id);
       if (errorView == null) {
         break missingId;

@@ -77,25 +77,25 @@ public final class ActivityBooksBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing view, so only that one id is
     // reported even if several are absent.
     missingId: {
-      id = com.ezvidhya.morangchinari.R.id.errorView;
+      id = R.id.errorView;
       ErrorView errorView = rootView.findViewById(id);
       if (errorView == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.swipeToRefresh;
+      id = R.id.swipeToRefresh;
       SwipeRefreshLayout swipeToRefresh = rootView.findViewById(id);
       if (swipeToRefresh == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;

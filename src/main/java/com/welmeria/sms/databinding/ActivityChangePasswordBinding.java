@@ -101,21 +101,19 @@ public final class ActivityChangePasswordBinding implements ViewBinding {
     // Nine lookups in field order; the first null one leaves the block and becomes the reported
     // id.
     missingId: {
-      // Ids mix two R classes; each must resolve to the same resource the layout defines, or the
-      // lookup returns null.
       id = R.id.appBar;
       AppBarLayout appBar = rootView.findViewById(id);
       if (appBar == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.btnChangePassword;
+      id = R.id.btnChangePassword;
       MaterialButton btnChangePassword = rootView.findViewById(id);
       if (btnChangePassword == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.confPasswordInpLyt;
+      id = R.id.confPasswordInpLyt;
       TextInputLayout confPasswordInpLyt = rootView.findViewById(id);
       if (confPasswordInpLyt == null) {
         break missingId;
@@ -141,19 +139,19 @@ public final class ActivityChangePasswordBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.newPasswordInpLyt;
+      id = R.id.newPasswordInpLyt;
       TextInputLayout newPasswordInpLyt = rootView.findViewById(id);
       if (newPasswordInpLyt == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.oldPasswordInpLyt;
+      id = R.id.oldPasswordInpLyt;
       TextInputLayout oldPasswordInpLyt = rootView.findViewById(id);
       if (oldPasswordInpLyt == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;

@@ -77,25 +77,25 @@ public final class ActivityClassRoutineBinding implements ViewBinding {
     // Views are checked in field order and the first missing one ends the search and is the one
     // reported.
     missingId: {
-      id = com.ezvidhya.morangchinari.R.id.errorView;
+      id = R.id.errorView;
       ErrorView errorView = rootView.findViewById(id);
       if (errorView == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.swipeToRefresh;
+      id = R.id.swipeToRefresh;
       SwipeRefreshLayout swipeToRefresh = rootView.findViewById(id);
       if (swipeToRefresh == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;

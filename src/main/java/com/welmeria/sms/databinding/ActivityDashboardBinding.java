@@ -67,9 +67,7 @@ public final class ActivityDashboardBinding implements ViewBinding {
         break missingId;
       }
 
-      // This ID comes from a different R class than the container's, so both resource sets must
-      // define it for the lookup to succeed.
-      id = com.ezvidhya.morangchinari.R.id.navigation;
+      id = R.id.navigation;
       BottomNavigationView navigation = rootView.findViewById(id);
       if (navigation == null) {
         break missingId;

@@ -83,31 +83,31 @@ public final class ActivityDressCodeBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing view, so only that one is named in
     // the error.
     missingId: {
-      id = com.ezvidhya.morangchinari.R.id.dressCodeTabs;
+      id = R.id.dressCodeTabs;
       TabLayout dressCodeTabs = rootView.findViewById(id);
       if (dressCodeTabs == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.dressCodeViewPager;
+      id = R.id.dressCodeViewPager;
       ViewPager2 dressCodeViewPager = rootView.findViewById(id);
       if (dressCodeViewPager == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.errorView;
+      id = R.id.errorView;
       ErrorView errorView = rootView.findViewById(id);
       if (errorView == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.swipeToRefresh;
+      id = R.id.swipeToRefresh;
       SwipeRefreshLayout swipeToRefresh = rootView.findViewById(id);
       if (swipeToRefresh == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;

@@ -201,9 +201,7 @@ public final class ActivityLoginBinding implements ViewBinding {
         break missingId;
       }
 
-      // Only the toolbar ID comes from the other R class; it must exist in that resource set as
-      // well as in this layout.
-      id = com.ezvidhya.morangchinari.R.id.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;

@@ -82,8 +82,7 @@ public final class ActivityMapsBinding implements ViewBinding {
         break missingId;
       }
 
-      // The toolbar ID comes from the other R class, unlike the two IDs above.
-      id = com.ezvidhya.morangchinari.R.id.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;

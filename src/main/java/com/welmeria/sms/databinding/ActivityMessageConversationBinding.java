@@ -126,15 +126,13 @@ public final class ActivityMessageConversationBinding implements ViewBinding {
         break missingId;
       }
 
-      // The message field, error view and toolbar IDs come from the other R class, while the rest
-      // come from this package's R; each must exist where it is looked up.
-      id = com.ezvidhya.morangchinari.R.id.edtMessage;
+      id = R.id.edtMessage;
       EditText edtMessage = rootView.findViewById(id);
       if (edtMessage == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.errorView;
+      id = R.id.errorView;
       ErrorView errorView = rootView.findViewById(id);
       if (errorView == null) {
         break missingId;
@@ -166,7 +164,7 @@ public final class ActivityMessageConversationBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;

@@ -84,21 +84,19 @@ public final class ActivityMessageOpponentsBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is not found.
     int id;
     missingId: {
-      // Several ids come from a different R class than the layout; both must name views in this
-      // layout.
-      id = com.ezvidhya.morangchinari.R.id.classSectionContainer;
+      id = R.id.classSectionContainer;
       FrameLayout classSectionContainer = rootView.findViewById(id);
       if (classSectionContainer == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.errorView;
+      id = R.id.errorView;
       ErrorView errorView = rootView.findViewById(id);
       if (errorView == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
@@ -110,7 +108,7 @@ public final class ActivityMessageOpponentsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;

@@ -88,9 +88,7 @@ public final class ActivityMessageThreadBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is not found.
     int id;
     missingId: {
-      // errorView, recyclerView and toolbar ids come from a separate R class; renaming them in one
-      // place but not the other breaks the lookup.
-      id = com.ezvidhya.morangchinari.R.id.errorView;
+      id = R.id.errorView;
       ErrorView errorView = rootView.findViewById(id);
       if (errorView == null) {
         break missingId;
@@ -108,7 +106,7 @@ public final class ActivityMessageThreadBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
@@ -120,7 +118,7 @@ public final class ActivityMessageThreadBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;

@@ -288,9 +288,7 @@ public final class ActivityOnlineAdmissionBinding implements ViewBinding {
         break missingId;
       }
 
-      // errorView, formContainer and toolbar use ids from a different R class than the other
-      // views; those ids must exist in this layout too.
-      id = com.ezvidhya.morangchinari.R.id.errorView;
+      id = R.id.errorView;
       ErrorView errorView = rootView.findViewById(id);
       if (errorView == null) {
         break missingId;
@@ -308,7 +306,7 @@ public final class ActivityOnlineAdmissionBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.formContainer;
+      id = R.id.formContainer;
       ConstraintLayout formContainer = rootView.findViewById(id);
       if (formContainer == null) {
         break missingId;
@@ -390,13 +388,13 @@ public final class ActivityOnlineAdmissionBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;
       }
 
-      // Reached only if all 31 lookups succeed; the root must be a CoordinatorLayout or the cast
+      // Reached only if all 30 lookups succeed; the root must be a CoordinatorLayout or the cast
       // fails.
       return new ActivityOnlineAdmissionBinding((CoordinatorLayout) rootView, addressTIL,
           chkConfirmInformation, chkConfirmInformationError, dobTIL, edtAddress, edtDob,

@@ -258,9 +258,7 @@ public final class ActivityProfileBinding implements ViewBinding {
     // tried, so the code after the block can report it. Adding a view means adding its lookup
     // inside the block and adding it to the constructor call.
     missingId: {
-      // IDs here come from two R classes. Each one must name a view inside this layout, or that
-      // lookup returns null and bind throws.
-      id = com.ezvidhya.morangchinari.R.id.address;
+      id = R.id.address;
       TextView address = rootView.findViewById(id);
       if (address == null) {
         break missingId;
@@ -272,37 +270,37 @@ public final class ActivityProfileBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.bloodGroup;
+      id = R.id.bloodGroup;
       TextView bloodGroup = rootView.findViewById(id);
       if (bloodGroup == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.caste;
+      id = R.id.caste;
       TextView caste = rootView.findViewById(id);
       if (caste == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.casteContainer;
+      id = R.id.casteContainer;
       LinearLayout casteContainer = rootView.findViewById(id);
       if (casteContainer == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.className;
+      id = R.id.className;
       TextView className = rootView.findViewById(id);
       if (className == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.classNameContainer;
+      id = R.id.classNameContainer;
       LinearLayout classNameContainer = rootView.findViewById(id);
       if (classNameContainer == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.contact;
+      id = R.id.contact;
       TextView contact = rootView.findViewById(id);
       if (contact == null) {
         break missingId;
@@ -314,55 +312,55 @@ public final class ActivityProfileBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.country;
+      id = R.id.country;
       TextView country = rootView.findViewById(id);
       if (country == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.department;
+      id = R.id.department;
       TextView department = rootView.findViewById(id);
       if (department == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.departmentContainer;
+      id = R.id.departmentContainer;
       LinearLayout departmentContainer = rootView.findViewById(id);
       if (departmentContainer == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.destination;
+      id = R.id.destination;
       TextView destination = rootView.findViewById(id);
       if (destination == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.destinationContainer;
+      id = R.id.destinationContainer;
       LinearLayout destinationContainer = rootView.findViewById(id);
       if (destinationContainer == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.district;
+      id = R.id.district;
       TextView district = rootView.findViewById(id);
       if (district == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.dob;
+      id = R.id.dob;
       TextView dob = rootView.findViewById(id);
       if (dob == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.dobContainer;
+      id = R.id.dobContainer;
       LinearLayout dobContainer = rootView.findViewById(id);
       if (dobContainer == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.emailAddress;
+      id = R.id.emailAddress;
       TextView emailAddress = rootView.findViewById(id);
       if (emailAddress == null) {
         break missingId;
@@ -374,31 +372,31 @@ public final class ActivityProfileBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.errorView;
+      id = R.id.errorView;
       ErrorView errorView = rootView.findViewById(id);
       if (errorView == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.fullName;
+      id = R.id.fullName;
       TextView fullName = rootView.findViewById(id);
       if (fullName == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.gender;
+      id = R.id.gender;
       TextView gender = rootView.findViewById(id);
       if (gender == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.guardianContainer;
+      id = R.id.guardianContainer;
       ConstraintLayout guardianContainer = rootView.findViewById(id);
       if (guardianContainer == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.guardianRecyclerView;
+      id = R.id.guardianRecyclerView;
       RecyclerView guardianRecyclerView = rootView.findViewById(id);
       if (guardianRecyclerView == null) {
         break missingId;
@@ -410,85 +408,85 @@ public final class ActivityProfileBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.profileContainer;
+      id = R.id.profileContainer;
       NestedScrollView profileContainer = rootView.findViewById(id);
       if (profileContainer == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.registrationId;
+      id = R.id.registrationId;
       TextView registrationId = rootView.findViewById(id);
       if (registrationId == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.registrationIdContainer;
+      id = R.id.registrationIdContainer;
       LinearLayout registrationIdContainer = rootView.findViewById(id);
       if (registrationIdContainer == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.religion;
+      id = R.id.religion;
       TextView religion = rootView.findViewById(id);
       if (religion == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.religionContainer;
+      id = R.id.religionContainer;
       LinearLayout religionContainer = rootView.findViewById(id);
       if (religionContainer == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.rollNumber;
+      id = R.id.rollNumber;
       TextView rollNumber = rootView.findViewById(id);
       if (rollNumber == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.rollNumberContainer;
+      id = R.id.rollNumberContainer;
       LinearLayout rollNumberContainer = rootView.findViewById(id);
       if (rollNumberContainer == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.sectionName;
+      id = R.id.sectionName;
       TextView sectionName = rootView.findViewById(id);
       if (sectionName == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.sectionNameContainer;
+      id = R.id.sectionNameContainer;
       LinearLayout sectionNameContainer = rootView.findViewById(id);
       if (sectionNameContainer == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.state;
+      id = R.id.state;
       TextView state = rootView.findViewById(id);
       if (state == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.studentProfileImageView;
+      id = R.id.studentProfileImageView;
       CircleImageView studentProfileImageView = rootView.findViewById(id);
       if (studentProfileImageView == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.swipeToRefresh;
+      id = R.id.swipeToRefresh;
       SwipeRefreshLayout swipeToRefresh = rootView.findViewById(id);
       if (swipeToRefresh == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.temporaryAddress;
+      id = R.id.temporaryAddress;
       TextView temporaryAddress = rootView.findViewById(id);
       if (temporaryAddress == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;

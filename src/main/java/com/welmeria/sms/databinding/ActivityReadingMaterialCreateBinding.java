@@ -161,15 +161,13 @@ public final class ActivityReadingMaterialCreateBinding implements ViewBinding {
     // A break from any null check leaves id holding the failing ID for the error message below.
     // New views need a lookup here and a matching constructor argument.
     missingId: {
-      // IDs come from two R classes. Each one must resolve to a view inside this layout, or its
-      // lookup returns null.
-      id = com.ezvidhya.morangchinari.R.id.addFile;
+      id = R.id.addFile;
       FrameLayout addFile = rootView.findViewById(id);
       if (addFile == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.classSectionContainer;
+      id = R.id.classSectionContainer;
       FrameLayout classSectionContainer = rootView.findViewById(id);
       if (classSectionContainer == null) {
         break missingId;
@@ -181,7 +179,7 @@ public final class ActivityReadingMaterialCreateBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.createReadingMaterialBtn;
+      id = R.id.createReadingMaterialBtn;
       MaterialButton createReadingMaterialBtn = rootView.findViewById(id);
       if (createReadingMaterialBtn == null) {
         break missingId;
@@ -199,13 +197,13 @@ public final class ActivityReadingMaterialCreateBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.edtTitle;
+      id = R.id.edtTitle;
       TextInputEditText edtTitle = rootView.findViewById(id);
       if (edtTitle == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.errorView;
+      id = R.id.errorView;
       ErrorView errorView = rootView.findViewById(id);
       if (errorView == null) {
         break missingId;
@@ -223,7 +221,7 @@ public final class ActivityReadingMaterialCreateBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.formContainer;
+      id = R.id.formContainer;
       FrameLayout formContainer = rootView.findViewById(id);
       if (formContainer == null) {
         break missingId;
@@ -235,37 +233,37 @@ public final class ActivityReadingMaterialCreateBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.linkTIL;
+      id = R.id.linkTIL;
       TextInputLayout linkTIL = rootView.findViewById(id);
       if (linkTIL == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.subjectAutoComplete;
+      id = R.id.subjectAutoComplete;
       AutoCompleteTextView subjectAutoComplete = rootView.findViewById(id);
       if (subjectAutoComplete == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.subjectTIL;
+      id = R.id.subjectTIL;
       TextInputLayout subjectTIL = rootView.findViewById(id);
       if (subjectTIL == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.swipeToRefresh;
+      id = R.id.swipeToRefresh;
       SwipeRefreshLayout swipeToRefresh = rootView.findViewById(id);
       if (swipeToRefresh == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.titleTIL;
+      id = R.id.titleTIL;
       TextInputLayout titleTIL = rootView.findViewById(id);
       if (titleTIL == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;

@@ -119,51 +119,49 @@ public final class ActivitySchoolDetailsBinding implements ViewBinding {
         break missingId;
       }
 
-      // This ID and the ones after it come from a different R class than the layout itself, so
-      // both resource sets must keep defining these names.
-      id = com.ezvidhya.morangchinari.R.id.contentViewPager;
+      id = R.id.contentViewPager;
       ViewPager2 contentViewPager = rootView.findViewById(id);
       if (contentViewPager == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.errorView;
+      id = R.id.errorView;
       ErrorView errorView = rootView.findViewById(id);
       if (errorView == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.profileContainer;
+      id = R.id.profileContainer;
       LinearLayout profileContainer = rootView.findViewById(id);
       if (profileContainer == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.refreshButton;
+      id = R.id.refreshButton;
       ImageView refreshButton = rootView.findViewById(id);
       if (refreshButton == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.schoolBgImageView;
+      id = R.id.schoolBgImageView;
       ImageView schoolBgImageView = rootView.findViewById(id);
       if (schoolBgImageView == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.swipeToRefresh;
+      id = R.id.swipeToRefresh;
       SwipeRefreshLayout swipeToRefresh = rootView.findViewById(id);
       if (swipeToRefresh == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.tabs;
+      id = R.id.tabs;
       TabLayout tabs = rootView.findViewById(id);
       if (tabs == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;

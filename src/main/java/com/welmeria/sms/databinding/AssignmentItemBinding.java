@@ -131,9 +131,7 @@ public final class AssignmentItemBinding implements ViewBinding {
         break missingId;
       }
 
-      // Only classSection resolves through the other R class; renaming it there but not in the
-      // layout breaks binding.
-      id = com.ezvidhya.morangchinari.R.id.classSection;
+      id = R.id.classSection;
       TextView classSection = rootView.findViewById(id);
       if (classSection == null) {
         break missingId;

@@ -113,9 +113,7 @@ public final class AttendanceItemBinding implements ViewBinding {
         break missingId;
       }
 
-      // edtRemarks, remarksTIL and studentProfileImageView use the other R class, so those IDs
-      // must stay defined there.
-      id = com.ezvidhya.morangchinari.R.id.edtRemarks;
+      id = R.id.edtRemarks;
       TextInputEditText edtRemarks = rootView.findViewById(id);
       if (edtRemarks == null) {
         break missingId;
@@ -139,7 +137,7 @@ public final class AttendanceItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.remarksTIL;
+      id = R.id.remarksTIL;
       TextInputLayout remarksTIL = rootView.findViewById(id);
       if (remarksTIL == null) {
         break missingId;
@@ -151,7 +149,7 @@ public final class AttendanceItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.studentProfileImageView;
+      id = R.id.studentProfileImageView;
       CircleImageView studentProfileImageView = rootView.findViewById(id);
       if (studentProfileImageView == null) {
         break missingId;

@@ -103,8 +103,7 @@ public final class AttendanceItemDataBinding implements ViewBinding {
         break missingId;
       }
 
-      // The profile image ID comes from the other R class, unlike the rest of this row.
-      id = com.ezvidhya.morangchinari.R.id.studentProfileImageView;
+      id = R.id.studentProfileImageView;
       CircleImageView studentProfileImageView = rootView.findViewById(id);
       if (studentProfileImageView == null) {
         break missingId;

@@ -60,13 +60,13 @@ public final class DressCodeFragmentBinding implements ViewBinding {
     int id;
     // If either lookup returns null, control jumps past the return with id naming that view.
     missingId: {
-      id = com.ezvidhya.morangchinari.R.id.dressCodeRecyclerView;
+      id = R.id.dressCodeRecyclerView;
       RecyclerView dressCodeRecyclerView = rootView.findViewById(id);
       if (dressCodeRecyclerView == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.errorView;
+      id = R.id.errorView;
       ErrorView errorView = rootView.findViewById(id);
       if (errorView == null) {
         break missingId;

@@ -75,9 +75,7 @@ public final class DressCodeItemBinding implements ViewBinding {
     int id;
     // Stops at the first missing view and leaves id set to it for the message below.
     missingId: {
-      // description and gender resolve through the other R class while the remaining IDs use this
-      // module's R.
-      id = com.ezvidhya.morangchinari.R.id.description;
+      id = R.id.description;
       TextView description = rootView.findViewById(id);
       if (description == null) {
         break missingId;
@@ -95,7 +93,7 @@ public final class DressCodeItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.gender;
+      id = R.id.gender;
       TextView gender = rootView.findViewById(id);
       if (gender == null) {
         break missingId;

@@ -108,19 +108,19 @@ public final class FragmentAboutSchoolBinding implements ViewBinding {
     // Each failed lookup breaks out of this block with id still holding the failing id, so the
     // error below names exactly that view.
     missingId: {
-      id = com.ezvidhya.morangchinari.R.id.address;
+      id = R.id.address;
       TextView address = rootView.findViewById(id);
       if (address == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.contactNumber;
+      id = R.id.contactNumber;
       TextView contactNumber = rootView.findViewById(id);
       if (contactNumber == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.emailAddress;
+      id = R.id.emailAddress;
       TextView emailAddress = rootView.findViewById(id);
       if (emailAddress == null) {
         break missingId;
@@ -132,31 +132,31 @@ public final class FragmentAboutSchoolBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.establishedDate;
+      id = R.id.establishedDate;
       TextView establishedDate = rootView.findViewById(id);
       if (establishedDate == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.fax;
+      id = R.id.fax;
       TextView fax = rootView.findViewById(id);
       if (fax == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.panNumber;
+      id = R.id.panNumber;
       TextView panNumber = rootView.findViewById(id);
       if (panNumber == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.schoolProfile;
+      id = R.id.schoolProfile;
       ImageView schoolProfile = rootView.findViewById(id);
       if (schoolProfile == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.website;
+      id = R.id.website;
       TextView website = rootView.findViewById(id);
       if (website == null) {
         break missingId;

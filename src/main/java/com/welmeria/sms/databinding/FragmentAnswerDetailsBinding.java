@@ -119,13 +119,13 @@ public final class FragmentAnswerDetailsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.assignmentContentRecyclerView;
+      id = R.id.assignmentContentRecyclerView;
       RecyclerView assignmentContentRecyclerView = rootView.findViewById(id);
       if (assignmentContentRecyclerView == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.contentEmptyMessage;
+      id = R.id.contentEmptyMessage;
       TextView contentEmptyMessage = rootView.findViewById(id);
       if (contentEmptyMessage == null) {
         break missingId;
@@ -137,27 +137,25 @@ public final class FragmentAnswerDetailsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.description;
+      id = R.id.description;
       TextView description = rootView.findViewById(id);
       if (description == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.previousRemarks;
+      id = R.id.previousRemarks;
       TextView previousRemarks = rootView.findViewById(id);
       if (previousRemarks == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.submittedAt;
+      id = R.id.submittedAt;
       TextView submittedAt = rootView.findViewById(id);
       if (submittedAt == null) {
         break missingId;
       }
 
-      // This id comes from androidx.media.R rather than the app's R. The layout must use that same
-      // id for title to be found.
-      id = androidx.media.R.id.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;

@@ -173,7 +173,7 @@ public final class FragmentAssignmentAnswerDetailsBinding implements ViewBinding
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.assignmentContentRecyclerView;
+      id = R.id.assignmentContentRecyclerView;
       RecyclerView assignmentContentRecyclerView = rootView.findViewById(id);
       if (assignmentContentRecyclerView == null) {
         break missingId;
@@ -181,19 +181,19 @@ public final class FragmentAssignmentAnswerDetailsBinding implements ViewBinding
 
       // The AutoCompleteTextView and statusSelector are separate lookups. Both ids must be present
       // in the layout, even when one is nested inside the other.
-      id = com.ezvidhya.morangchinari.R.id.autoCompleteStatus;
+      id = R.id.autoCompleteStatus;
       AutoCompleteTextView autoCompleteStatus = rootView.findViewById(id);
       if (autoCompleteStatus == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.classSection;
+      id = R.id.classSection;
       TextView classSection = rootView.findViewById(id);
       if (classSection == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.contentEmptyMessage;
+      id = R.id.contentEmptyMessage;
       TextView contentEmptyMessage = rootView.findViewById(id);
       if (contentEmptyMessage == null) {
         break missingId;
@@ -205,13 +205,13 @@ public final class FragmentAssignmentAnswerDetailsBinding implements ViewBinding
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.description;
+      id = R.id.description;
       TextView description = rootView.findViewById(id);
       if (description == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.edtRemarks;
+      id = R.id.edtRemarks;
       TextInputEditText edtRemarks = rootView.findViewById(id);
       if (edtRemarks == null) {
         break missingId;
@@ -223,19 +223,19 @@ public final class FragmentAssignmentAnswerDetailsBinding implements ViewBinding
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.previousRemarks;
+      id = R.id.previousRemarks;
       TextView previousRemarks = rootView.findViewById(id);
       if (previousRemarks == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.remarksTIL;
+      id = R.id.remarksTIL;
       TextInputLayout remarksTIL = rootView.findViewById(id);
       if (remarksTIL == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.status;
+      id = R.id.status;
       TextView status = rootView.findViewById(id);
       if (status == null) {
         break missingId;
@@ -247,38 +247,37 @@ public final class FragmentAssignmentAnswerDetailsBinding implements ViewBinding
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.statusSelector;
+      id = R.id.statusSelector;
       TextInputLayout statusSelector = rootView.findViewById(id);
       if (statusSelector == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.subject;
+      id = R.id.subject;
       TextView subject = rootView.findViewById(id);
       if (subject == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.submitBtn;
+      id = R.id.submitBtn;
       MaterialButton submitBtn = rootView.findViewById(id);
       if (submitBtn == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.submittedBy;
+      id = R.id.submittedBy;
       TextView submittedBy = rootView.findViewById(id);
       if (submittedBy == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.swipeToRefresh;
+      id = R.id.swipeToRefresh;
       SwipeRefreshLayout swipeToRefresh = rootView.findViewById(id);
       if (swipeToRefresh == null) {
         break missingId;
       }
 
-      // The title id is taken from androidx.media.R, so the layout must declare that exact id.
-      id = androidx.media.R.id.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;
@@ -290,7 +289,7 @@ public final class FragmentAssignmentAnswerDetailsBinding implements ViewBinding
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;

@@ -105,55 +105,55 @@ public final class FragmentAttendanceCreateBinding implements ViewBinding {
     missingId: {
       // Ids are looked up in the order of the fields, so when several views are missing the
       // exception names the first one in this order.
-      id = com.ezvidhya.morangchinari.R.id.classSectionContainer;
+      id = R.id.classSectionContainer;
       FrameLayout classSectionContainer = rootView.findViewById(id);
       if (classSectionContainer == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.dateTIL;
+      id = R.id.dateTIL;
       TextInputLayout dateTIL = rootView.findViewById(id);
       if (dateTIL == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.edtDate;
+      id = R.id.edtDate;
       TextInputEditText edtDate = rootView.findViewById(id);
       if (edtDate == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.errorView;
+      id = R.id.errorView;
       ErrorView errorView = rootView.findViewById(id);
       if (errorView == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.filterFormContainer;
+      id = R.id.filterFormContainer;
       LinearLayout filterFormContainer = rootView.findViewById(id);
       if (filterFormContainer == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.studentAttendanceRecyclerView;
+      id = R.id.studentAttendanceRecyclerView;
       RecyclerView studentAttendanceRecyclerView = rootView.findViewById(id);
       if (studentAttendanceRecyclerView == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.submitAttendanceButton;
+      id = R.id.submitAttendanceButton;
       MaterialButton submitAttendanceButton = rootView.findViewById(id);
       if (submitAttendanceButton == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.swipeToRefresh;
+      id = R.id.swipeToRefresh;
       SwipeRefreshLayout swipeToRefresh = rootView.findViewById(id);
       if (swipeToRefresh == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;

@@ -73,25 +73,25 @@ public final class FragmentDcContentBinding implements ViewBinding {
     // Leaves the block at the first missing view so its id can be reported.
     int id;
     missingId: {
-      id = com.ezvidhya.morangchinari.R.id.contentRecyclerView;
+      id = R.id.contentRecyclerView;
       RecyclerView contentRecyclerView = rootView.findViewById(id);
       if (contentRecyclerView == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.contentToolbar;
+      id = R.id.contentToolbar;
       Toolbar contentToolbar = rootView.findViewById(id);
       if (contentToolbar == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.errorView;
+      id = R.id.errorView;
       ErrorView errorView = rootView.findViewById(id);
       if (errorView == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.swipeToRefresh;
+      id = R.id.swipeToRefresh;
       SwipeRefreshLayout swipeToRefresh = rootView.findViewById(id);
       if (swipeToRefresh == null) {
         break missingId;

@@ -114,21 +114,19 @@ public final class FragmentEventBinding implements ViewBinding {
     // Looks up each required view in turn; the first missing one is reported by its id.
     int id;
     missingId: {
-      // This id, like eventLabel and headerContainer, comes from com.welmeria.sms.R while most others
-      // come from the other R class; both must name views in this layout.
       id = R.id.calendarContainer;
       CardView calendarContainer = rootView.findViewById(id);
       if (calendarContainer == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.calendarView;
+      id = R.id.calendarView;
       MaterialCalendarView calendarView = rootView.findViewById(id);
       if (calendarView == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.errorView;
+      id = R.id.errorView;
       ErrorView errorView = rootView.findViewById(id);
       if (errorView == null) {
         break missingId;
@@ -140,13 +138,13 @@ public final class FragmentEventBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.eventToolbar;
+      id = R.id.eventToolbar;
       Toolbar eventToolbar = rootView.findViewById(id);
       if (eventToolbar == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.eventsRecyclerView;
+      id = R.id.eventsRecyclerView;
       RecyclerView eventsRecyclerView = rootView.findViewById(id);
       if (eventsRecyclerView == null) {
         break missingId;
@@ -162,25 +160,25 @@ public final class FragmentEventBinding implements ViewBinding {
       // it and rootView refer to the same object.
       CoordinatorLayout mainContent = (CoordinatorLayout) rootView;
 
-      id = com.ezvidhya.morangchinari.R.id.nextBtn;
+      id = R.id.nextBtn;
       ImageButton nextBtn = rootView.findViewById(id);
       if (nextBtn == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.previousBtn;
+      id = R.id.previousBtn;
       ImageButton previousBtn = rootView.findViewById(id);
       if (previousBtn == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.primaryCalendarTitle;
+      id = R.id.primaryCalendarTitle;
       TextView primaryCalendarTitle = rootView.findViewById(id);
       if (primaryCalendarTitle == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.secondaryCalendarTitle;
+      id = R.id.secondaryCalendarTitle;
       TextView secondaryCalendarTitle = rootView.findViewById(id);
       if (secondaryCalendarTitle == null) {
         break missingId;

@@ -62,13 +62,13 @@ public final class FragmentExamRoutineBinding implements ViewBinding {
     // Looks up each required view in turn; the first missing one is reported by its id.
     int id;
     missingId: {
-      id = com.ezvidhya.morangchinari.R.id.classSpinner;
+      id = R.id.classSpinner;
       Spinner classSpinner = rootView.findViewById(id);
       if (classSpinner == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;

@@ -91,44 +91,43 @@ public final class FragmentHomeBinding implements ViewBinding {
     // Looks up each required view in turn; the first missing one is reported by its id.
     int id;
     missingId: {
-      id = com.ezvidhya.morangchinari.R.id.carouselView;
+      id = R.id.carouselView;
       CarouselView carouselView = rootView.findViewById(id);
       if (carouselView == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.contentContainer;
+      id = R.id.contentContainer;
       ConstraintLayout contentContainer = rootView.findViewById(id);
       if (contentContainer == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.errorView;
+      id = R.id.errorView;
       ErrorView errorView = rootView.findViewById(id);
       if (errorView == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.homeRecyclerView;
+      id = R.id.homeRecyclerView;
       RecyclerView homeRecyclerView = rootView.findViewById(id);
       if (homeRecyclerView == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.swipeToRefresh;
+      id = R.id.swipeToRefresh;
       SwipeRefreshLayout swipeToRefresh = rootView.findViewById(id);
       if (swipeToRefresh == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;
       }
 
-      // Unlike the ids above, this one comes from com.welmeria.sms.R; it is typed as a plain View, so
-      // any widget type matches.
+      // Typed as a plain View, so any widget type matches.
       id = R.id.topBackground;
       View topBackground = rootView.findViewById(id);
       if (topBackground == null) {

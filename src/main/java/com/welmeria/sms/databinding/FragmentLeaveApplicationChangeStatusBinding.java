@@ -72,8 +72,6 @@ public final class FragmentLeaveApplicationChangeStatusBinding implements ViewBi
     // Looks up each required view in turn; the first missing one is reported by its id.
     int id;
     missingId: {
-      // These first two ids come from com.welmeria.sms.R and submitBtn's from the other R class; each
-      // must still resolve to a view in this layout.
       id = R.id.autoCompleteLeaveApplicationStatus;
       AutoCompleteTextView autoCompleteLeaveApplicationStatus = rootView.findViewById(id);
       if (autoCompleteLeaveApplicationStatus == null) {
@@ -86,7 +84,7 @@ public final class FragmentLeaveApplicationChangeStatusBinding implements ViewBi
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.submitBtn;
+      id = R.id.submitBtn;
       MaterialButton submitBtn = rootView.findViewById(id);
       if (submitBtn == null) {
         break missingId;

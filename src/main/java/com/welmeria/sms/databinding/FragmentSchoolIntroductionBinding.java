@@ -61,7 +61,7 @@ public final class FragmentSchoolIntroductionBinding implements ViewBinding {
     // id holds the last looked-up view id so a missing view can be reported by name.
     int id;
     missingId: {
-      id = com.ezvidhya.morangchinari.R.id.introduction;
+      id = R.id.introduction;
       TextView introduction = rootView.findViewById(id);
       if (introduction == null) {
         break missingId;

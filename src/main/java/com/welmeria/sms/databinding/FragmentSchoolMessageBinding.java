@@ -77,15 +77,13 @@ public final class FragmentSchoolMessageBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id comes from the uikit R class rather than the app's own, so renaming it there
-      // breaks the lookup.
-      id = com.welmeria.uikit.R.id.message;
+      id = R.id.message;
       TextView message = rootView.findViewById(id);
       if (message == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.principlePhoto;
+      id = R.id.principlePhoto;
       CircleImageView principlePhoto = rootView.findViewById(id);
       if (principlePhoto == null) {
         break missingId;

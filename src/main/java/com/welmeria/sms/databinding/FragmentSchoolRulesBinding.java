@@ -59,7 +59,7 @@ public final class FragmentSchoolRulesBinding implements ViewBinding {
     // id holds the last looked-up view id so a missing view can be reported by name.
     int id;
     missingId: {
-      id = com.ezvidhya.morangchinari.R.id.rules;
+      id = R.id.rules;
       TextView rules = rootView.findViewById(id);
       if (rules == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class FragmentSchoolStaffsBinding implements ViewBinding {
     // id holds the last looked-up view id so a missing view can be reported by name.
     int id;
     missingId: {
-      id = com.ezvidhya.morangchinari.R.id.staffRecyclerView;
+      id = R.id.staffRecyclerView;
       RecyclerView staffRecyclerView = rootView.findViewById(id);
       if (staffRecyclerView == null) {
         break missingId;

@@ -87,31 +87,31 @@ public final class FragmentStudentAssignmentBinding implements ViewBinding {
     // id holds the last looked-up view id so a missing view can be reported by name.
     int id;
     missingId: {
-      id = com.ezvidhya.morangchinari.R.id.createAssignmentBtn;
+      id = R.id.createAssignmentBtn;
       ExtendedFloatingActionButton createAssignmentBtn = rootView.findViewById(id);
       if (createAssignmentBtn == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.errorView;
+      id = R.id.errorView;
       ErrorView errorView = rootView.findViewById(id);
       if (errorView == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.studentAttendanceRecyclerView;
+      id = R.id.studentAttendanceRecyclerView;
       RecyclerView studentAttendanceRecyclerView = rootView.findViewById(id);
       if (studentAttendanceRecyclerView == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.swipeToRefresh;
+      id = R.id.swipeToRefresh;
       SwipeRefreshLayout swipeToRefresh = rootView.findViewById(id);
       if (swipeToRefresh == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;

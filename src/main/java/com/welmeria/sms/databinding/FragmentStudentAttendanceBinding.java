@@ -137,39 +137,37 @@ public final class FragmentStudentAttendanceBinding implements ViewBinding {
     // id holds the last looked-up view id so a missing view can be reported by name.
     int id;
     missingId: {
-      id = com.ezvidhya.morangchinari.R.id.attendanceToolbar;
+      id = R.id.attendanceToolbar;
       Toolbar attendanceToolbar = rootView.findViewById(id);
       if (attendanceToolbar == null) {
         break missingId;
       }
 
-      // This id and a few others below come from the app's R class while most come from the other
-      // R class, so each lookup depends on which class defines the id.
       id = R.id.calendarContainer;
       CardView calendarContainer = rootView.findViewById(id);
       if (calendarContainer == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.calendarView;
+      id = R.id.calendarView;
       MaterialCalendarView calendarView = rootView.findViewById(id);
       if (calendarView == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.dayAttendanceRemarks;
+      id = R.id.dayAttendanceRemarks;
       TextView dayAttendanceRemarks = rootView.findViewById(id);
       if (dayAttendanceRemarks == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.dayAttendanceStatus;
+      id = R.id.dayAttendanceStatus;
       TextView dayAttendanceStatus = rootView.findViewById(id);
       if (dayAttendanceStatus == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.dayAttendanceSummaryTitle;
+      id = R.id.dayAttendanceSummaryTitle;
       TextView dayAttendanceSummaryTitle = rootView.findViewById(id);
       if (dayAttendanceSummaryTitle == null) {
         break missingId;
@@ -185,37 +183,37 @@ public final class FragmentStudentAttendanceBinding implements ViewBinding {
       // missing-view check and cannot fail the lookup.
       CoordinatorLayout mainContent = (CoordinatorLayout) rootView;
 
-      id = com.ezvidhya.morangchinari.R.id.nextBtn;
+      id = R.id.nextBtn;
       ImageButton nextBtn = rootView.findViewById(id);
       if (nextBtn == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.previousBtn;
+      id = R.id.previousBtn;
       ImageButton previousBtn = rootView.findViewById(id);
       if (previousBtn == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.primaryCalendarTitle;
+      id = R.id.primaryCalendarTitle;
       TextView primaryCalendarTitle = rootView.findViewById(id);
       if (primaryCalendarTitle == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.secondaryCalendarTitle;
+      id = R.id.secondaryCalendarTitle;
       TextView secondaryCalendarTitle = rootView.findViewById(id);
       if (secondaryCalendarTitle == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.selectedDayAttendanceSummaryContainer;
+      id = R.id.selectedDayAttendanceSummaryContainer;
       CardView selectedDayAttendanceSummaryContainer = rootView.findViewById(id);
       if (selectedDayAttendanceSummaryContainer == null) {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.selectedMonthAttendanceSummaryContainer;
+      id = R.id.selectedMonthAttendanceSummaryContainer;
       CardView selectedMonthAttendanceSummaryContainer = rootView.findViewById(id);
       if (selectedMonthAttendanceSummaryContainer == null) {
         break missingId;
@@ -227,7 +225,7 @@ public final class FragmentStudentAttendanceBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.ezvidhya.morangchinari.R.id.statusRecyclerView;
+      id = R.id.statusRecyclerView;
       RecyclerView statusRecyclerView = rootView.findViewById(id);
       if (statusRecyclerView == null) {
         break missingId;
