@@ -351,7 +351,7 @@ public final class SchoolServer {
         body.addProperty("subjectName", text(assignment, "subjectName"));
         body.addProperty("studentName", text(user.getAsJsonObject("profile"), "fullName"));
         body.addProperty("username", text(user, "username"));
-        body.addProperty("submittedAt", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+        body.addProperty("submittedAt", LocalDateTime.now().withNano(0).toString().replace('T', ' '));
         body.addProperty("assignmentStatus", "Submitted");
     }
 

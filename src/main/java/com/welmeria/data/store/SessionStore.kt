@@ -6,7 +6,7 @@ import com.welmeria.domain.entities.SessionEntity
 import io.reactivex.Observable
 
 /**
- * Key the session is stored under (NetworkRequestInterceptor reads it by this name).
+ * Key the session is stored under.
  */
 const val SESSION_KEY = "SESSION_CACHE"
 

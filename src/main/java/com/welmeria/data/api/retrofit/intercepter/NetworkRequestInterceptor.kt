@@ -3,6 +3,7 @@ package com.welmeria.data.api.retrofit.intercepter
 import com.welmeria.data.cache.core.PreferenceCacheManager
 import com.welmeria.data.cache.room.AppDatabase
 import com.welmeria.data.store.ReactiveStore
+import com.welmeria.data.store.SESSION_KEY
 import com.welmeria.domain.entities.SessionEntity
 import okhttp3.Interceptor
 import okhttp3.Response
@@ -37,7 +38,7 @@ class NetworkRequestInterceptor(
         }
 
         // A missing session yields null and the request goes out without a token.
-        val session = preferenceCacheManager.get("SESSION_CACHE")?.cachedObject()
+        val session = preferenceCacheManager.get(SESSION_KEY)?.cachedObject()
 
         // Inject token in header for authenticated APIS
         session?.accessToken?.let {
