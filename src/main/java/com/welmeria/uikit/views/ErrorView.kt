@@ -72,7 +72,7 @@ class ErrorView @JvmOverloads constructor(
     /** Calls [listener] when the retry button is clicked. */
     fun setOnRetryListener(listener: OnClickListener?) = retry.setOnClickListener(listener)
 
-    private companion object {
+    companion object {
         const val TYPE_EMPTY = 1
         const val TYPE_ERROR = 2
         const val TYPE_LOADING = 3

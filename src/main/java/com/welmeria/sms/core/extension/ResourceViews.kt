@@ -12,7 +12,7 @@ fun <T : Any> ErrorView.showState(resource: Resource<T>, content: View): T? {
     visible(!resource.isSuccessful)
     content.visible(resource.isSuccessful)
     when {
-        resource.isLoading -> changeType(3)
+        resource.isLoading -> changeType(ErrorView.TYPE_LOADING)
         !resource.isSuccessful -> {
             changeType(resource.errorType)
             errorDescription = resource.message

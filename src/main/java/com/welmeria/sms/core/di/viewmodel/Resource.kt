@@ -1,6 +1,7 @@
 package com.welmeria.sms.core.di.viewmodel
 
 import androidx.lifecycle.MutableLiveData
+import com.welmeria.uikit.views.ErrorView
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
@@ -8,7 +9,7 @@ import java.util.Optional
 
 /**
  * The state of a request as a screen observes it: loading, successful with [data], empty, or an
- * error with its [message]. [errorType] is the ErrorView type to show: 1 empty, 2 error.
+ * error with its [message]. [errorType] is the ErrorView type to show, empty or error.
  */
 class Resource<T : Any> private constructor(
     private val status: Status,
@@ -22,7 +23,7 @@ class Resource<T : Any> private constructor(
     val isLoading get() = status == Status.LOADING
     val isSuccessful get() = status == Status.SUCCESS
     val isEmpty get() = status == Status.EMPTY
-    val errorType get() = if (isEmpty) 1 else 2
+    val errorType get() = if (isEmpty) ErrorView.TYPE_EMPTY else ErrorView.TYPE_ERROR
 
     fun hasError() = status == Status.ERROR
 

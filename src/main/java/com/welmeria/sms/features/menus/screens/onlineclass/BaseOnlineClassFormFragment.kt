@@ -77,7 +77,7 @@ abstract class BaseOnlineClassFormFragment(@LayoutRes layoutId: Int) : BaseFragm
         if (!canWrite) {
             formContainer.gone()
             errorView.visible()
-            errorView.changeType(2)
+            errorView.changeType(ErrorView.TYPE_ERROR)
             errorView.errorDescription = getString(R.string.online_class_no_permission)
             errorView.buttonText = getString(R.string.online_class_go_back)
             errorView.setOnRetryListener { parentFragmentManager.popBackStack() }

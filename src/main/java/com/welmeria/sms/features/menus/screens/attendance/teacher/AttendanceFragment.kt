@@ -157,7 +157,7 @@ class AttendanceFragment : BaseFragment(R.layout.fragment_attendances), Injectab
                 requireView().findViewById<ErrorView>(R.id.errorView).visible()
                 requireView().findViewById<LinearLayout>(R.id.filterFormContainer).gone()
 
-                requireView().findViewById<ErrorView>(R.id.errorView).changeType(3)
+                requireView().findViewById<ErrorView>(R.id.errorView).changeType(ErrorView.TYPE_LOADING)
             } else if (classResource.hasError() or classResource.isEmpty) {
                 requireView().findViewById<ErrorView>(R.id.errorView).visible()
                 requireView().findViewById<LinearLayout>(R.id.filterFormContainer).gone()
@@ -168,7 +168,7 @@ class AttendanceFragment : BaseFragment(R.layout.fragment_attendances), Injectab
             } else if (classResource.isSuccessful) {
                 requireView().findViewById<ErrorView>(R.id.errorView).visible()
                 requireView().findViewById<ErrorView>(R.id.errorView).setErrorDescription(resources.getString(R.string.message_no_attendance))
-                requireView().findViewById<ErrorView>(R.id.errorView).changeType(1)
+                requireView().findViewById<ErrorView>(R.id.errorView).changeType(ErrorView.TYPE_EMPTY)
                 requireView().findViewById<LinearLayout>(R.id.filterFormContainer).visible()
 
                 requireView().findViewById<SwipeRefreshLayout>(R.id.swipeToRefresh).isRefreshing = false
@@ -203,7 +203,7 @@ class AttendanceFragment : BaseFragment(R.layout.fragment_attendances), Injectab
                 requireView().findViewById<ErrorView>(R.id.errorView).visible()
                 requireView().findViewById<RecyclerView>(R.id.studentAttendanceRecyclerView).gone()
 
-                requireView().findViewById<ErrorView>(R.id.errorView).changeType(3)
+                requireView().findViewById<ErrorView>(R.id.errorView).changeType(ErrorView.TYPE_LOADING)
             } else if (resource.isSuccessful) {
                 requireView().findViewById<ErrorView>(R.id.errorView).gone()
                 requireView().findViewById<RecyclerView>(R.id.studentAttendanceRecyclerView).visible()
@@ -216,7 +216,7 @@ class AttendanceFragment : BaseFragment(R.layout.fragment_attendances), Injectab
                 requireView().findViewById<RecyclerView>(R.id.studentAttendanceRecyclerView).gone()
 
                 // The error view type depends on whether the result is empty or an error.
-                requireView().findViewById<ErrorView>(R.id.errorView).changeType(if (resource.isEmpty) 1 else 2)
+                requireView().findViewById<ErrorView>(R.id.errorView).changeType(if (resource.isEmpty) ErrorView.TYPE_EMPTY else ErrorView.TYPE_ERROR)
                 requireView().findViewById<ErrorView>(R.id.errorView).setErrorDescription(resource.message)
             }
         })

@@ -30,6 +30,7 @@ import com.welmeria.sms.databinding.ActivityReadingMaterialCreateBinding
 import com.welmeria.uikit.adapter.SimpleArrayAdapter
 import com.welmeria.uikit.dialog.AnimatedDialog
 import com.welmeria.uikit.dialog.FileSelectorDialog
+import com.welmeria.uikit.views.ErrorView
 import droidninja.filepicker.utils.ContentUriUtils
 import java.io.File
 import java.io.IOException
@@ -84,7 +85,7 @@ class ReadingMaterialCreateActivity : FilePickerActivity() {
         // field is set up. The only action left is going back.
         if (!tokenStore.isAdminOrTeacher()) {
             // Retrying on this view just closes the screen.
-            binding.errorView.changeType(2)
+            binding.errorView.changeType(ErrorView.TYPE_ERROR)
             binding.errorView.errorDescription = "You have no permission to view this content"
             binding.errorView.buttonText = "Go Back"
             binding.errorView.setOnRetryListener {
@@ -136,11 +137,11 @@ class ReadingMaterialCreateActivity : FilePickerActivity() {
                 binding.errorView.visible()
                 // While classes load or fail, the whole form is hidden behind the error view.
                 binding.formContainer.gone()
-                binding.errorView.changeType(3)
+                binding.errorView.changeType(ErrorView.TYPE_LOADING)
             } else if (it.hasError()) {
                 binding.errorView.visible()
                 binding.formContainer.gone()
-                binding.errorView.changeType(2)
+                binding.errorView.changeType(ErrorView.TYPE_ERROR)
                 binding.errorView.errorDescription = it.message
                 binding.swipeToRefresh.isRefreshing = false
             } else if (it.isSuccessful) {

@@ -10,6 +10,7 @@ import com.welmeria.sms.core.extension.gone
 import com.welmeria.sms.core.extension.visible
 import com.welmeria.sms.core.ui.BaseActivity
 import com.welmeria.sms.databinding.ActivitySchoolDetailsBinding
+import com.welmeria.uikit.views.ErrorView
 import javax.inject.Inject
 
 /**
@@ -42,7 +43,7 @@ class SchoolDetailsActivity : BaseActivity() {
             when {
                 resource.isLoading -> {
                     binding.errorView.visible()
-                    binding.errorView.changeType(3)
+                    binding.errorView.changeType(ErrorView.TYPE_LOADING)
                     binding.contentViewPager.gone()
                 }
                 resource.isSuccessful -> {
@@ -55,7 +56,7 @@ class SchoolDetailsActivity : BaseActivity() {
                 }
                 resource.hasError() -> {
                     binding.errorView.visible()
-                    binding.errorView.changeType(2)
+                    binding.errorView.changeType(ErrorView.TYPE_ERROR)
                     binding.errorView.setErrorDescription(resource.message)
                     binding.contentViewPager.gone()
                 }

@@ -16,6 +16,7 @@ import com.welmeria.sms.core.extension.gone
 import com.welmeria.sms.core.extension.visible
 import com.welmeria.sms.core.ui.BaseActivity
 import com.welmeria.sms.databinding.ActivityProfileBinding
+import com.welmeria.uikit.views.ErrorView
 import javax.inject.Inject
 
 /**
@@ -50,7 +51,7 @@ class ProfileActivity : BaseActivity() {
             when {
                 resource.isLoading -> {
                     binding.errorView.visible()
-                    binding.errorView.changeType(3)
+                    binding.errorView.changeType(ErrorView.TYPE_LOADING)
                     binding.profileContainer.gone()
                 }
                 resource.isSuccessful -> {
@@ -60,7 +61,7 @@ class ProfileActivity : BaseActivity() {
                 }
                 resource.hasError() -> {
                     binding.errorView.visible()
-                    binding.errorView.changeType(2)
+                    binding.errorView.changeType(ErrorView.TYPE_ERROR)
                     binding.errorView.setErrorDescription(resource.message)
                     binding.profileContainer.gone()
                 }
