@@ -216,7 +216,7 @@ class AttendanceFragment : BaseFragment(R.layout.fragment_attendances), Injectab
                 requireView().findViewById<RecyclerView>(R.id.studentAttendanceRecyclerView).gone()
 
                 // The error view type depends on whether the result is empty or an error.
-                requireView().findViewById<ErrorView>(R.id.errorView).changeType(if (resource.isEmpty) ErrorView.TYPE_EMPTY else ErrorView.TYPE_ERROR)
+                requireView().findViewById<ErrorView>(R.id.errorView).changeType(resource.errorType)
                 requireView().findViewById<ErrorView>(R.id.errorView).setErrorDescription(resource.message)
             }
         })
